@@ -1,0 +1,27 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+class TaskCoroutine(
+    private val userViewModel: UserViewModel,
+    private val kind: Int,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Kinds 0 to 3 each pick one repository call; any other value, including negatives, calls
+        // clear.
+        when (kind) {
+            0 -> userViewModel.repository.loadCurrentUser()
+            1 -> {
+                val repository = userViewModel.repository
+                // Both callbacks wrap the same view model and differ only by 0 and 1.
+                val first = UserCallback(userViewModel, 0)
+                val second = UserCallback(userViewModel, 1)
+                repository.subscribe(first, second)
+            }
+            2 -> userViewModel.repository.refresh()
+            3 -> userViewModel.repository.sync()
+            else -> userViewModel.repository.clear()
+        }
+    }
+}

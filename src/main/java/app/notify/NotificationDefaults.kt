@@ -1,0 +1,13 @@
+package app.notify
+
+import app.payload.NotificationPayload
+
+object NotificationDefaults {
+    /**
+     * Lets callers omit badgeCount, which then defaults to 0.
+     */
+    suspend fun NotificationProcessor.processNotification(
+        data: NotificationPayload,
+        badgeCount: Int = 0
+    ): Any? = processNotification(data, badgeCount)
+}
