@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged holder (ai.b0_2): the sp extensions, roundToInt, GridItemSpan and
+// icons.
+package ai;
+
+public class b0_2 {
+    /** Icon caches. */
+    public static j2.f_2 d;
+    public static j2.f_2 a_4;
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long B(int value) {
+        return t3.o_2.pack(0x100000000L, value);
+    }
+
+    /** Double.sp: a TextUnit in sp. */
+    public static long A(double value) {
+        return t3.o_2.pack(0x100000000L, (float) value);
+    }
+
+    /** Float.roundToInt(). */
+    public static int L(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed. */
+    public static long a(int span) {
+        return span;
+    }
+
+    public static j2.f_2 z() {
+        return j2.e_2.icon("Filled.AccessTime");
+    }
+
+    public static j2.f_2 x() {
+        return j2.e_2.icon("Filled.History");
+    }
+
+    public static j2.f_2 w() {
+        return j2.e_2.icon("Filled.Email");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name (o_2), in the real order.
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

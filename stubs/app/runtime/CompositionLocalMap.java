@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a readable name; i1.p1_2 implements it.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

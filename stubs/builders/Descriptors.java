@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for builders.Descriptors
+package builders;
+
+public class Descriptors {
+}

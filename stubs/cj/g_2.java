@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for cj.g_2
+package cj;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for collections.EmptyItems
+package collections;
+
+public class EmptyItems {
+}

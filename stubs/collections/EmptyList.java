@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for collections.EmptyList
+package collections;
+
+public class EmptyList {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for collections.EmptyMap
+package collections;
+
+public class EmptyMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for collections.Iterables
+package collections;
+
+public class Iterables {
+}

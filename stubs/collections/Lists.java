@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for collections.Lists
+package collections;
+
+public class Lists {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for collections.Maps
+package collections;
+
+public class Maps {
+}

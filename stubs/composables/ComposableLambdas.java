@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaKt under a readable name: composableLambda is q1.e_2.e.
+package composables;
+
+public class ComposableLambdas {
+    public static q1.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return q1.e_2.e(key, block, (i1.s_2) composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a readable name; i1.y2_2 extends it.
+package composition;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for concat.Concat
+package concat;
+
+public class Concat {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for core.SuspendWrapper
+package core;
+
+public class SuspendWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for descriptors.EnumClassDescriptorBuilder
+package descriptors;
+
+public class EnumClassDescriptorBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for descriptors.EnumSource
+package descriptors;
+
+public class EnumSource {
+}

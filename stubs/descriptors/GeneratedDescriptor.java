@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for descriptors.GeneratedDescriptor
+package descriptors;
+
+public class GeneratedDescriptor {
+}

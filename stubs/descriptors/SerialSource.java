@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for descriptors.SerialSource
+package descriptors;
+
+public class SerialSource {
+}

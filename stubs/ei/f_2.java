@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for ei.f_2
+package ei;
+
+public class f_2 {
+}

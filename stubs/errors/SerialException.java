@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for errors.SerialException
+package errors;
+
+public class SerialException {
+}

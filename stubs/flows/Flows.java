@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for flows.Flows
+package flows;
+
+public class Flows {
+}

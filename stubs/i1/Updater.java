@@ -1,0 +1,5 @@
+// Stand-in for Compose's Updater and runtime functions under a readable name; the members are in composition.RuntimeUtils.
+package i1;
+
+public class Updater extends composition.RuntimeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for internal.FlowBlock
+package internal;
+
+public class FlowBlock {
+}

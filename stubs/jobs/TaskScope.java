@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for jobs.TaskScope
+package jobs;
+
+public class TaskScope {
+}

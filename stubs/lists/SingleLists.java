@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for lists.SingleLists
+package lists;
+
+public class SingleLists {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for lj.f_2
+package lj;
+
+public class f_2 {
+}

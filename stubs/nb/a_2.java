@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged holder (nb.a_2): LazyVerticalGrid composes every cell, kotlin.io's
+// readBytes/copyTo, and cached icons.
+package nb;
+
+public final class a_2 {
+    /** Cached icons (filled by their callers). */
+    public static j2.f_2 c;
+    public static j2.f_2 f;
+    public static j2.f_2 g;
+    public static j2.f_2 i;
+
+    private static j2.f_2 person;
+
+    private a_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, ...). */
+    public static void a(h0.a_2 columns, w1.t_2 modifier, h0.z_2 state, e0.h1_2 contentPadding,
+            e0.d_2 verticalArrangement, e0.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, i1.s_2 composer, int changed, int changed1,
+            int defaults) {
+        h0.i_2.compose(content, composer);
+    }
+
+    /** InputStream.readBytes(). */
+    public static byte[] E(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** InputStream.copyTo(out). */
+    public static long p(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** Icons.Person. */
+    public static j2.f_2 v() {
+        if (person == null) {
+            person = new j2.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return person;
+    }
+}

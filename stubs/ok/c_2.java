@@ -1,0 +1,56 @@
+// Stand-in for R8's merged holder ok.c_2: Compose Material3's Text (c, as e1.y8_2.c) and small
+// helpers merged into it (image URL, closeFinally, amount format, bold weight, icon caches).
+package ok;
+
+public class c_2 {
+    /** Cached icons (built once by their callers). */
+    public static j2.f_2 b;
+    public static j2.f_2 d;
+    public static j2.f_2 g;
+
+    /** Text(String): see e1.y8_2.c. */
+    public static void c(int f1, int f2, int f3, int changed, int changed1, int defaults, long color, long fontSize,
+            long letterSpacing, long lineHeight, h3.m0_2 style, i1.s_2 composer, String text, Object fontFamily,
+            l3.t_2 fontWeight, s3.k textAlign, w1.t_2 modifier, boolean softWrap) {
+        e1.y8_2.c(f1, f2, f3, changed, changed1, defaults, color, fontSize, letterSpacing, lineHeight, style, composer,
+                text, fontFamily, fontWeight, textAlign, modifier, softWrap);
+    }
+
+    /** The web address of an image path: empty for null, else the path after the site's base. */
+    public static String w(String endPoint) {
+        if (endPoint == null) {
+            return "";
+        }
+        return "https://portal.example/" + endPoint;
+    }
+
+    /** closeFinally: closes; a failure of close after an earlier failure is added to that one. */
+    public static void f(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    /** An amount with two decimals in the default locale ("0.00" when it can't be formatted). */
+    public static String Q(Object amount) {
+        try {
+            return String.format(java.util.Locale.getDefault(), "%.2f", amount);
+        } catch (Exception e) {
+            return "0.00";
+        }
+    }
+
+    /** FontWeight.Bold. */
+    public static l3.t_2 q() {
+        return l3.t_2.r;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for ranges.MathUtils
+package ranges;
+
+public class MathUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for serial.SerialDescriptor
+package serial;
+
+public class SerialDescriptor {
+}

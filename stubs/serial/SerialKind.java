@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for serial.SerialKind
+package serial;
+
+public class SerialKind {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for serial.SerialKinds
+package serial;
+
+public class SerialKinds {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for serialnames.SerialContext
+package serialnames;
+
+public class SerialContext {
+}

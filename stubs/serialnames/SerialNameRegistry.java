@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for serialnames.SerialNameRegistry
+package serialnames;
+
+public class SerialNameRegistry {
+}

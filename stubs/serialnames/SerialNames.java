@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for serialnames.SerialNames
+package serialnames;
+
+public class SerialNames {
+}

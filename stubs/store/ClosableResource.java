@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for store.ClosableResource
+package store;
+
+public class ClosableResource {
+}

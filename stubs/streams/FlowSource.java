@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for streams.FlowSource
+package streams;
+
+public class FlowSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for text.IntParsing
+package text;
+
+public class IntParsing {
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for text.Numbers
+package text;
+
+public class Numbers {
+}

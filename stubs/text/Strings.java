@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for text.Strings
+package text;
+
+public class Strings {
+}

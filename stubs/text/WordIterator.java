@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for text.WordIterator
+package text;
+
+public class WordIterator {
+}

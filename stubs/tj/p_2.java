@@ -1,0 +1,15 @@
+// Stand-in for OkHttp's MediaType companion (tj.p_2): okhttp3.MediaType is final, so this name only holds its
+// two patterns (type/subtype d, parameter e); media type values are the real okhttp3.MediaType.
+package tj;
+
+import java.util.regex.Pattern;
+
+public final class p_2 {
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
+    private static final String QUOTED = "\"([^\"]*)\"";
+    public static final Pattern d = Pattern.compile(TOKEN + "/" + TOKEN);
+    public static final Pattern e = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
+
+    private p_2() {
+    }
+}

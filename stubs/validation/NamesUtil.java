@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for validation.NamesUtil
+package validation;
+
+public class NamesUtil {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's BiasAlignment (w1.j_2): a two-axis alignment by bias (-1..1).
+package w1;
+
+public final class j_2 implements e_2 {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public j_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public long a(long size, long space, t3.m_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == t3.m_2.Ltr ? horizontalBias : -horizontalBias;
+        long x = Math.round(centerX * (1 + bias));
+        long y = Math.round(centerY * (1 + verticalBias));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for wrappers.LambdaWrapper
+package wrappers;
+
+public class LambdaWrapper {
+}

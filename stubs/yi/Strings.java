@@ -1,0 +1,5 @@
+// Stand-in (skeleton) for yi.Strings
+package yi;
+
+public class Strings {
+}
