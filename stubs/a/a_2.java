@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (a.a_2): Rect(offset, size) and icons.
+// Stand-in for an R8-merged holder (a.a_2): Rect(offset, size), rememberImagePicker and icons.
 package a;
 
 public class a_2 {
@@ -17,5 +17,13 @@ public class a_2 {
 
     public static j2.f_2 q() {
         return j2.e_2.icon("Filled.Group");
+    }
+
+    /** rememberImagePicker(onImage): a picker whose picked image's Uri goes to onImage; nothing is
+     * called when the pick is cancelled. */
+    public static md.u_2 z(i1.s_2 composer, kotlin.jvm.functions.Function1 onImage) {
+        dd.b_2 launcher = ai.b0_2.J(new dd.g_2(), uri -> uri == null ? kotlin.Unit.INSTANCE : onImage.invoke(uri),
+                composer);
+        return launcher::launch;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder (ai.b0_2): the sp extensions, roundToInt, GridItemSpan and
-// icons.
+// Stand-in for an R8-merged holder (ai.b0_2): the sp extensions, roundToInt, GridItemSpan,
+// rememberLauncherForActivityResult and icons.
 package ai;
 
 public class b0_2 {
@@ -40,5 +40,18 @@ public class b0_2 {
 
     public static j2.f_2 w() {
         return j2.e_2.icon("Filled.Email");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, for the
+     * activity LocalContext gives. */
+    public static dd.b_2 J(contracts.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            i1.s_2 composer) {
+        Object launcher = composer.S();
+        if (launcher == i1.n_2.a) {
+            launcher = new dd.b_2((android.app.Activity) composer.k(x2.l0_2.b), contract, onResult);
+            composer.r0(launcher);
+        }
+        ((dd.b_2) launcher).onResult = onResult;
+        return (dd.b_2) launcher;
     }
 }

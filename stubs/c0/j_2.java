@@ -4,6 +4,8 @@ package c0;
 public final class j_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow<i_2> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** The interactions flow under its obfuscated field name. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<i_2> a = interactions;
 
     /** emit(interaction) (suspends). */
     public Object a(i_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

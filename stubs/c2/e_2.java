@@ -1,11 +1,16 @@
 // Stand-in for Compose's Size (c2.e_2): width and height floats packed in a long (width high).
 package c2;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packed) {
         this.a = packed;
+    }
+
+    /** The packed value, as one file reads it. */
+    public long getPackedSize() {
+        return a;
     }
 
     /** width. */

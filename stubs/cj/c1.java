@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for cj.c1
+// Stand-in for kotlinx.coroutines' Job (cj.c1): the real interface, as a context element of the Java files' type.
 package cj;
 
-public class c1 {
+public interface c1 extends kotlinx.coroutines.Job, ei.f_2 {
 }

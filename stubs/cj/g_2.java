@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for cj.g_2
+// Stand-in for kotlinx.coroutines' CancellableContinuation (cj.g_2): the real interface; resumeWith resumes it.
 package cj;
 
-public class g_2 {
+public interface g_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

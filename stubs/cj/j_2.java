@@ -1,5 +1,7 @@
-// Stand-in (skeleton) for cj.j_2
+// Stand-in for kotlinx.coroutines' ChildHandle (cj.j_2): the real interface; getParent gives the parent job.
 package cj;
 
-public class j_2 {
+public interface j_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    c1 getParent();
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for cj.u1_2
+// Stand-in for kotlinx.coroutines' ThreadContextElement (cj.u1_2), named as a context element type only.
 package cj;
 
-public class u1_2 {
+public interface u1_2 extends ei.f_2 {
 }

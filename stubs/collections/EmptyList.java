@@ -1,5 +1,9 @@
-// Stand-in (skeleton) for collections.EmptyList
+// Stand-in for Kotlin's EmptyList under the invented name collections.EmptyList: INSTANCE is the real emptyList().
 package collections;
 
-public class EmptyList {
+public final class EmptyList {
+    public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
 }

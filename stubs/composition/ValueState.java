@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under a readable name; i1.y2_2 extends it.
+// Stand-in for Compose's State under the readable name composition.ValueState: joined to i1.y2_2.
 package composition;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends i1.y2_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for descriptors.SerialSource
+// Stand-in for a serializer whose descriptor is built lazily (descriptors.SerialSource), named as a type only.
 package descriptors;
 
-public class SerialSource {
+public interface SerialSource {
 }

@@ -7,7 +7,7 @@ public class y8_2 {
     public static final i1.z2_2 a = new i1.z2_2(() -> new app.screen.m0_2(0L, 0L, null, 0L, 0, 0L, -1));
 
     /** Records text, inside a group that takes the clickable elements of modifier. */
-    static void show(String text, w1.t_2 modifier) {
+    public static void show(String text, w1.t_2 modifier) {
         host.ScreenRecord.beginGroup();
         if (modifier != null) {
             modifier.forEachElement(element -> {

@@ -1,8 +1,10 @@
 // Stand-in for Compose Material3's ColorScheme (e1.z0_2): the colours as packed longs, fields in
 // constructor order (a primary ... s onSurfaceVariant, t surfaceTint, ... A outline ... J surfaceDim).
+// Its readable names (material.AppColors, ThemeColors, Density, ColorPalette) are its superclasses,
+// whose fields it fills.
 package e1;
 
-public class z0_2 {
+public class z0_2 extends material.AppColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
@@ -14,5 +16,8 @@ public class z0_2 {
         this.q = q; this.r = r; this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x;
         this.y = y; this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
         this.G = G; this.H = H; this.I = I; this.J = J;
+        primary = a; onPrimary = b; primaryContainer = c; onPrimaryContainer = d; surface = p; onSurface = q;
+        enabledColor = a; disabledColor = s; textColor = q; surfaceColor = p; accentColor = c;
+        iconTint = a; background = y; alert = w;
     }
 }

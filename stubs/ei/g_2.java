@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for ei.g_2
+// Stand-in for Kotlin's CoroutineContext.Key (ei.g_2): the real interface under the Java files' name.
 package ei;
 
-public class g_2 {
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 }

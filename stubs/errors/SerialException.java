@@ -1,5 +1,8 @@
-// Stand-in (skeleton) for errors.SerialException
+// Stand-in for kotlinx.serialization's SerializationException under the invented name errors.SerialException.
 package errors;
 
-public class SerialException {
+public class SerialException extends kotlinx.serialization.SerializationException {
+    public SerialException(String message) {
+        super(message);
+    }
 }

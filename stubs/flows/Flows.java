@@ -1,5 +1,11 @@
-// Stand-in (skeleton) for flows.Flows
+// Stand-in for a kotlinx.coroutines flow builder under the invented name flows.Flows: fromFlow hands the flow on as a Flow.
 package flows;
 
-public class Flows {
+public final class Flows {
+    private Flows() {
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> fromFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return flow;
+    }
 }

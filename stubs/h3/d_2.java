@@ -4,7 +4,7 @@ package h3;
 
 import java.util.ArrayList;
 
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final ArrayList<e_2<e0_2>> styles = new ArrayList<>();
     private final ArrayList<Object[]> open = new ArrayList<>();

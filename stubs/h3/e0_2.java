@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle (h3.e0_2): the attributes of a styled range of text.
 package h3;
 
-public final class e0_2 {
+public class e0_2 {
     public final long color;
     public final long fontSize;
     public final l3.t_2 fontWeight;

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for hj.q_2
+// Stand-in for kotlinx.coroutines' ScopeCoroutine (hj.q_2), named as a job type only.
 package hj;
 
-public class q_2 {
+public interface q_2 extends cj.c1 {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's MutableState under a readable name; i1.b1 extends it.
+// Stand-in for Compose's MutableState under the readable name i1.MutableState: joined to i1.b1;
+// i1.k1_2 implements it.
 package i1;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends i1.b1, State {
 }

@@ -70,6 +70,9 @@ public class s_2 {
         frames.clear();
         savedLocals.clear();
         locals = new p1_2(new HashMap<>());
+        if (context != null) {
+            locals.values.put(x2.l0_2.b, context);
+        }
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), false, 0));
         sync();
         try {

@@ -72,6 +72,11 @@ public final class t_2 {
         }
     }
 
+    /** CompositionLocalMap.read: the local's value in the map */
+    public static Object A(p1_2 locals, Object local) {
+        return locals.get((e0_2) local);
+    }
+
     /** updateChangedFlags */
     public static int I(int flags) {
         return flags;
@@ -94,7 +99,8 @@ public final class t_2 {
         return new k1_2(value);
     }
 
-    private static final class Derived implements y2_2 {
+    private static final class Derived implements State, runtime.State, androidx.compose.runtime.State,
+            composition.ValueState, runtime.StateReader {
         private final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {
@@ -210,8 +216,7 @@ public final class t_2 {
     private static void effect(s_2 composer, Object[] keys, Object block) {
         Effect effect = keep(composer, keys);
         if (effect != null) {
-            BuildersKt.launch(effect.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?>) block);
+            cj.z_2.v(effect.scope, null, (Function2) block, 3);
         }
     }
 

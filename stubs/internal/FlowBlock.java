@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for internal.FlowBlock
+// Stand-in for a flow transform block under the invented name internal.FlowBlock: suspend (collector, value) -> Unit.
 package internal;
 
-public class FlowBlock {
+public interface FlowBlock extends kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
-    private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final ArrayList<List<PathNode>> paths = new ArrayList<>();
+    protected final String name;
+    protected final float defaultWidth;
+    protected final float defaultHeight;
+    protected final ArrayList<List<PathNode>> paths = new ArrayList<>();
 
     /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
      * tintBlendMode, autoMirror, mask). */

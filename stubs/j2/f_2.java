@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector (j2.f_2): a named icon and its paths; nothing is drawn.
 package j2;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

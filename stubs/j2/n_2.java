@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo (j2.n_2).
 package j2;
 
-public final class n_2 extends PathNode {
+public class n_2 extends PathNode {
     public n_2(float x, float y) {
         super("MoveTo", x, y);
     }

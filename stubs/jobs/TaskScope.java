@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for jobs.TaskScope
+// Stand-in for kotlinx.coroutines' CoroutineScope under the invented name jobs.TaskScope: the same type as cj.w_2.
 package jobs;
 
-public class TaskScope {
+public interface TaskScope extends cj.w_2 {
 }

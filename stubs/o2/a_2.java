@@ -1,5 +1,20 @@
-// Stand-in (skeleton) for o2.a_2
+// Stand-in for R8's outlined hash steps (o2.a_2): (h + hash(value)) * m, one step of a data class's hashCode.
 package o2;
 
 public class a_2 {
+    public static int c(float value, int h, int m) {
+        return (h + Float.hashCode(value)) * m;
+    }
+
+    public static int d(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    public static int e(int h, int m, long value) {
+        return (h + Long.hashCode(value)) * m;
+    }
+
+    public static int h(String value, int h, int m) {
+        return (h + value.hashCode()) * m;
+    }
 }

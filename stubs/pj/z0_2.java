@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for pj.z0_2
+// Stand-in for a kotlinx.serialization descriptor type (pj.z0_2), named as a parameter type only (app.schema.access.FieldReader).
 package pj;
 
-public class z0_2 {
+public interface z0_2 extends nj.g_2 {
 }

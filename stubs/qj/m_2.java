@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for qj.m_2
+// Stand-in for kotlinx.serialization.json's JsonElement (qj.m_2), named as a type only; the real sealed class can't be extended from Java.
 package qj;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's MutableState under a readable name; i1.b1 extends it.
+// Stand-in for Compose's MutableState under the readable name runtime.MutableState: joined to i1.b1;
+// i1.k1_2 implements it.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends i1.b1, runtime.State, runtime.StateReader {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under a readable name; i1.y2_2 extends it.
+// Stand-in for Compose's State under the readable name runtime.StateReader: joined to i1.y2_2.
 package runtime;
 
-public interface StateReader {
-    Object getValue();
+public interface StateReader extends i1.y2_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (s3.k): a value class over an int (3 is Center).
 package s3;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int value) {

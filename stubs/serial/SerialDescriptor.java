@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for serial.SerialDescriptor
+// Stand-in for kotlinx.serialization's SerialDescriptor under the invented name serial.SerialDescriptor: the real interface.
 package serial;
 
-public class SerialDescriptor {
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

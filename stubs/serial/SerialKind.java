@@ -1,5 +1,9 @@
-// Stand-in (skeleton) for serial.SerialKind
+// Stand-in for kotlinx.serialization's SerialKind under the invented name serial.SerialKind: ENUM is the real SerialKind.ENUM.
 package serial;
 
-public class SerialKind {
+public final class SerialKind {
+    public static final kotlinx.serialization.descriptors.SerialKind ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+
+    private SerialKind() {
+    }
 }

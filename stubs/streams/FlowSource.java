@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for streams.FlowSource
+// Stand-in for kotlinx.coroutines' Flow under the invented name streams.FlowSource: the real interface.
 package streams;
 
-public class FlowSource {
+public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,5 +1,11 @@
-// Stand-in (skeleton) for text.IntParsing
+// Stand-in for Kotlin's String.toIntOrNull under the invented name text.IntParsing: the real StringsKt.toIntOrNull.
 package text;
 
-public class IntParsing {
+public final class IntParsing {
+    private IntParsing() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -2,6 +2,7 @@
 // Nothing is measured here; layouts only record their policy on the node.
 package u2;
 
-public interface s0_2 {
+public interface s0_2 extends app.ui.measure.MeasurePolicy, measure.LayoutPolicy,
+        androidx.compose.ui.layout.MeasurePolicy {
     Object e(u0_2 scope, java.util.List<?> measurables, long constraints);
 }

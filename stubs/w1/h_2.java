@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal (w1.h_2): Alignment.Horizontal by bias.
 package w1;
 
-public final class h_2 {
+public class h_2 {
     public final float bias;
 
     public h_2(float bias) {

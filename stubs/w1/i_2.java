@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Vertical (w1.i_2): Alignment.Vertical by bias.
 package w1;
 
-public final class i_2 {
+public class i_2 {
     public final float bias;
 
     public i_2(float bias) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment (w1.j_2): a two-axis alignment by bias (-1..1).
 package w1;
 
-public final class j_2 implements e_2 {
+public class j_2 implements e_2, androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

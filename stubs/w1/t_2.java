@@ -4,7 +4,12 @@ package w1;
 public interface t_2 {
     /** then(other): this chain followed by other. */
     default t_2 g(t_2 other) {
-        return other == q_2.b ? this : new CombinedModifier(this, other);
+        return other instanceof q_2 ? this : new CombinedModifier(this, other);
+    }
+
+    /** then(other), as the readable name some files call. */
+    default t_2 then(t_2 other) {
+        return g(other);
     }
 
     /** Visits the elements of the chain, outermost first (what SetModifier walks). */

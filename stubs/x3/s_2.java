@@ -1,7 +1,7 @@
 // Stand-in for Compose's DialogProperties (x3.s_2): how a dialog may be dismissed.
 package x3;
 
-public final class s_2 {
+public class s_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final a0_2 securePolicy;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under a readable name; i1.y2_2 extends it.
+// Stand-in for Compose's State under the readable name androidx.compose.runtime.State: joined to i1.y2_2.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State extends i1.y2_2 {
 }

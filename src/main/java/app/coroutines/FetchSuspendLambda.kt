@@ -150,7 +150,7 @@ class FetchSuspendLambda private constructor(
                     resumeLabel = 1
                     // If the call finishes without suspending, control falls through and completes
                     // with Unit at once.
-                    if (repository.loadByText(page, text, callback, errorHandler, this as Continuation<Any?>) == suspended) return suspended
+                    if (repository.submitDigitalService(page, text, callback, errorHandler, this as Continuation<Any?>) == suspended) return suspended
                 }
                 return Unit
             }
@@ -167,7 +167,7 @@ class FetchSuspendLambda private constructor(
                     val callback = second as StateSetterCallback;
                     val actionCallback = third as ActionCallback
                     resumeLabel = 1
-                    if (repository.loadByTextWithAction(page, text, callback, actionCallback, this as Continuation<Any?>) == suspended) return suspended
+                    if (repository.submitDriveRequest(page, text, callback, actionCallback, this as Continuation<Any?>) == suspended) return suspended
                 }
                 return Unit
             }
@@ -184,7 +184,7 @@ class FetchSuspendLambda private constructor(
                     val resetState = second as ResetStateLambda;
                     val errorHandler = third as ErrorHandler
                     resumeLabel = 1
-                    if (repository.loadByItems(page, list, resetState, errorHandler, this as Continuation<Any?>) == suspended) return suspended
+                    if (repository.cancelJob(page, list, resetState, errorHandler, this as Continuation<Any?>) == suspended) return suspended
                 }
                 return Unit
             }
@@ -201,7 +201,7 @@ class FetchSuspendLambda private constructor(
                     val callback = second as StateSetterCallback;
                     val listCallback = third as ListCallback
                     resumeLabel = 1
-                    if (repository.loadByItemsWithCallback(page, list, callback, listCallback, this as Continuation<Any?>) == suspended) return suspended
+                    if (repository.submitReviewJob(page, list, callback, listCallback, this as Continuation<Any?>) == suspended) return suspended
                 }
                 return Unit
             }

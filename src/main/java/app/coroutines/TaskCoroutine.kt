@@ -17,11 +17,11 @@ class TaskCoroutine(
                 // Both callbacks wrap the same view model and differ only by 0 and 1.
                 val first = UserCallback(userViewModel, 0)
                 val second = UserCallback(userViewModel, 1)
-                repository.subscribe(first, second)
+                repository.fetchIncomeStats(first, second)
             }
-            2 -> userViewModel.repository.refresh()
-            3 -> userViewModel.repository.sync()
-            else -> userViewModel.repository.clear()
+            2 -> userViewModel.repository.reloadUser()
+            3 -> userViewModel.repository.initializeSession()
+            else -> userViewModel.repository.clearSession()
         }
     }
 }

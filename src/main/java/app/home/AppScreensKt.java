@@ -69,7 +69,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ClickLambda;
 import org.koin.core.scope.Scope;
 import progress.ProgressOverlay;
-import resource.Resource;
 import upload.UploadUi;
 import viewmodel.CategoryViewModel;
 import viewmodel.StatusFilterViewModel;
@@ -1568,8 +1567,8 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = xb.j_2.d(localOwner);
-                Scope scope = jk.b_2.a($composer);
-                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.d(), creationExtras, scope);
+                wk.a_2 scope = jk.b_2.a($composer);
+                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.getViewModelStore(), creationExtras, scope);
                 $composer.s(false);
                 vm3 = (JobViewModel) viewModel;
             }
@@ -1689,8 +1688,8 @@ public abstract class AppScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = xb.j_2.d(localOwner);
-            Scope scope = jk.b_2.a($composer);
-            ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.d(), creationExtras, scope);
+            wk.a_2 scope = jk.b_2.a($composer);
+            ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.getViewModelStore(), creationExtras, scope);
             $composer.s(false);
             JobViewModel vm = (JobViewModel) viewModel;
             MutableState kyc = i1.t_2.n(vm.kycState, $composer);
@@ -1746,7 +1745,7 @@ public abstract class AppScreensKt {
         // With $changed = 0, $dirty is 2 when g(item) is false, so (2 & 3) == 2 and the second
         // argument is false. When g(item) is true, $dirty is 4, and (4 & 3) = 0 != 2.
         if ($composer.X($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier modifier = e0.s1_2.c(w1.q_2.b, 1.0F);
+            w1.t_2 modifier = e0.s1_2.c(w1.q_2.b, 1.0F);
             e1.p0_2 elevation = e1.x_2.t(62, 2);
             e1.o0_2 colors = e1.x_2.s(((e1.z0_2) $composer.k(e1.a1.a)).p, $composer, 0);
             e1.x_2.d(modifier, m0.f_2.a(12), colors, elevation, null, q1.e_2.e(-1444577840, new a0.e1_2(9, item), $composer), $composer, 196614, 16);
@@ -1777,8 +1776,8 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = xb.j_2.d(localOwner);
-                Scope scope = jk.b_2.a($composer);
-                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.d(), creationExtras, scope);
+                wk.a_2 scope = jk.b_2.a($composer);
+                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.getViewModelStore(), creationExtras, scope);
                 $composer.s(false);
                 vm2 = (JobViewModel) viewModel;
             }
@@ -1852,8 +1851,8 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = xb.j_2.d(localOwner);
-                Scope scope = jk.b_2.a($composer);
-                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.d(), creationExtras, scope);
+                wk.a_2 scope = jk.b_2.a($composer);
+                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.getViewModelStore(), creationExtras, scope);
                 $composer.s(false);
                 vm3 = (JobViewModel) viewModel;
             }
@@ -1914,7 +1913,7 @@ public abstract class AppScreensKt {
             MutableState paymentLoading = (MutableState) sPaymentLoading;
             // This operator list is rebuilt on every pass, not remembered.
             List types = p9.g_2.h0(new String[]{"Grameenphone", "Robi", "Airtel", "Banglalink", "Teletalk", "Ryze"});
-            Resource value = (Resource) userState.getValue();
+            ApiResult value = (ApiResult) userState.getValue();
             Success success;
             if (value instanceof Success) {
                 success = (Success) value;
@@ -1968,15 +1967,15 @@ public abstract class AppScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = xb.j_2.d(localOwner);
-                Scope scope = jk.b_2.a($composer);
-                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.d(), creationExtras, scope);
+                wk.a_2 scope = jk.b_2.a($composer);
+                ViewModel viewModel = xh.d_2.d(Reflection.getOrCreateKotlinClass(JobViewModel.class), localOwner.getViewModelStore(), creationExtras, scope);
                 $composer.s(false);
                 vm2 = (JobViewModel) viewModel;
             }
             $composer.t();
             // data stays null unless systemDataState holds a Success, and the content receives
             // that null.
-            Resource value = (Resource) i1.t_2.n(vm2.systemDataState, $composer).getValue();
+            ApiResult value = (ApiResult) i1.t_2.n(vm2.systemDataState, $composer).getValue();
             Success success;
             if (value instanceof Success) {
                 success = (Success) value;
@@ -2044,7 +2043,7 @@ public abstract class AppScreensKt {
         if ($composer.X($dirty & 1, ($dirty & 0x93) != 146)) {
             Context context = (Context) $composer.k(x2.l0_2.b);
             // Full width from s1_2.c with factor 1.0, then r with 8 applied on top.
-            Modifier modifier = e0.c_2.r(e0.s1_2.c(w1.q_2.b, 1.0F), 8);
+            w1.t_2 modifier = e0.c_2.r(e0.s1_2.c(w1.q_2.b, 1.0F), 8);
             m0.e_2 shape = m0.f_2.a(10);
             e1.o0_2 colors = e1.x_2.s(((e1.z0_2) $composer.k(e1.a1.a)).p, $composer, 0);
             e1.p0_2 elevation = e1.x_2.t(62, 4);

@@ -85,14 +85,14 @@ public final class DashboardContent implements Function3 {
         // Skipping is possible only when the bits under 0x13 read 18, meaning the padding is
         // reported unchanged. Bit 0 lets the composer force the body.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            final Modifier companion = Modifier.Companion;
-            final Modifier padded = LayoutHelper.padding(companion, paddingValues);
-            final Modifier defaultModifier = StringResources.defaultValue;
-            final Modifier paddingAll = LayoutHelper.paddingAll(padded.then(defaultModifier), 16);
+            final w1.t_2 companion = Modifier.Companion;
+            final w1.t_2 padded = LayoutHelper.padding(companion, paddingValues);
+            final w1.t_2 defaultModifier = StringResources.defaultValue;
+            final w1.t_2 paddingAll = LayoutHelper.paddingAll(padded.then(defaultModifier), 16);
             final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
+            final w1.t_2 materialize = ComposedModifierKt.materializeModifier(composer, paddingAll);
             final Function0 constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -116,7 +116,7 @@ public final class DashboardContent implements Function3 {
                 final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                 final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                final w1.t_2 materialize2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -136,7 +136,7 @@ public final class DashboardContent implements Function3 {
                 composer.startReplaceGroup(-1833698741);
                 composer.endReplaceGroup();
                 final SurfaceColors rememberResolved = PropertyKeys.rememberResolved(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surfaceColor, composer, 0);
-                final Modifier paddingValues2 = LayoutHelper.paddingValues(StringResources.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
+                final w1.t_2 paddingValues2 = LayoutHelper.paddingValues(StringResources.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
                 // The header content is built from the user captured here.
                 PropertyKeys.Surface(paddingValues2, null, rememberResolved, null, null, ComposableLambdas.rememberLambda(1092255145, new ComposeLambda2(10, user), composer), composer, 196614, 26);
                 final MutableIntState tabState = this.tabState;

@@ -2,10 +2,9 @@ package app.home;
 
 import app.navigation.HomeActivity;
 import app.route.EditProfileRoute;
-import app.route.HexThetaKey;
-import app.route.HexZetaKey;
+import app.route.WithdrawHistoryRoute;
+import app.route.RechargeHistoryRoute;
 import app.route.IncomeHistoryRoute;
-import app.route.IncomeQuestRoute;
 import app.route.JobPostHistoryRoute;
 import app.route.JobSubmissionHistoryRoute;
 import app.route.VerifyRoute;
@@ -66,7 +65,7 @@ public final class EventDispatcher implements Function0 {
                 return unit;
             case 9: {
                 ProofUriList proofUriList = HomeActivity.currentRouter$delegate;
-                HomeActivity.navigateTo(HexThetaKey.INSTANCE);
+                HomeActivity.navigateTo(WithdrawHistoryRoute.INSTANCE);
                 return unit;
             }
             case 10:
@@ -77,7 +76,7 @@ public final class EventDispatcher implements Function0 {
                 return unit;
             case 12: {
                 ProofUriList proofUriList = HomeActivity.currentRouter$delegate;
-                HomeActivity.navigateTo(HexZetaKey.INSTANCE);
+                HomeActivity.navigateTo(RechargeHistoryRoute.INSTANCE);
                 return unit;
             }
             case 13:
@@ -128,7 +127,7 @@ public final class EventDispatcher implements Function0 {
             }
             case 26: {
                 ProofUriList proofUriList = HomeActivity.currentRouter$delegate;
-                HomeActivity.navigateTo(IncomeQuestRoute.INSTANCE);
+                HomeActivity.navigateTo(VerifyRoute.INSTANCE);
                 return unit;
             }
             // Indices 27 and the default return a new state holder instead of Unit, so callers

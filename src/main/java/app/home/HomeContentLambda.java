@@ -128,13 +128,13 @@ public final class HomeContentLambda implements Function3 {
                 // unchanged value 2 for padding. Bit 0 is passed on so the composer can still
                 // force the body to run.
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    Modifier padded = LayoutHelper.padding(Modifier.Companion, paddingValues);
-                    Modifier defaultModifier = StringResources.defaultValue;
-                    Modifier columnModifier = padded.then(defaultModifier);
+                    w1.t_2 padded = LayoutHelper.padding(Modifier.Companion, paddingValues);
+                    w1.t_2 defaultModifier = StringResources.defaultValue;
+                    w1.t_2 columnModifier = padded.then(defaultModifier);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    final w1.t_2 materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     final Function0 constructor = UiNodeSetters.Constructor;
                     composer.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
@@ -174,7 +174,7 @@ public final class HomeContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         final int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                        w1.t_2 materialize2 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -206,11 +206,11 @@ public final class HomeContentLambda implements Function3 {
                         // gives "No offers available for X".
                         if (arrayList.isEmpty()) {
                             composer.startReplaceGroup(2049128974);
-                            Modifier boxModifier = StringResources.defaultValue;
+                            w1.t_2 boxModifier = StringResources.defaultValue;
                             final MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
                             final int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            final w1.t_2 materialize3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                             final Function0 constructor2 = UiNodeSetters.Constructor;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -238,7 +238,7 @@ public final class HomeContentLambda implements Function3 {
                             // 16 on all four sides, unlike the 12 vertical padding of the operator
                             // row.
                             PaddingValuesImpl listPadding = new PaddingValuesImpl(horizontal, horizontal, horizontal, horizontal);
-                            Modifier listModifier = StringResources.defaultValue;
+                            w1.t_2 listModifier = StringResources.defaultValue;
                             // arrayList is a new object on every pass, so this instance check
                             // reports a change each time the branch runs and the item lambda is
                             // rebuilt.
@@ -319,14 +319,14 @@ public final class HomeContentLambda implements Function3 {
                     n2 |= (composer3.changed(padding) ? 4 : 2);
                 }
                 if (composer3.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
-                    Modifier scrolled = Scrolling.verticalScroll(LayoutHelper.padding(StringResources.defaultValue, padding), Scrolling.rememberScrollState(composer3), true);
+                    w1.t_2 scrolled = Scrolling.verticalScroll(LayoutHelper.padding(StringResources.defaultValue, padding), Scrolling.rememberScrollState(composer3), true);
                     float spacing = 16;
-                    Modifier paddingAll2 = LayoutHelper.paddingAll(scrolled, spacing);
+                    w1.t_2 paddingAll2 = LayoutHelper.paddingAll(scrolled, spacing);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy m = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer3, 48);
                     final int hashCode4 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
-                    final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, paddingAll2);
+                    final w1.t_2 materialize4 = ComposedModifierKt.materializeModifier(composer3, paddingAll2);
                     final Function0 constructor3 = UiNodeSetters.Constructor;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -349,7 +349,7 @@ public final class HomeContentLambda implements Function3 {
                     // an empty group keeps the slot structure. systemData cannot be null inside
                     // the branch, because banner was read from it.
                     String banner = systemData != null ? systemData.getGiftCardBanner() : null;
-                    Modifier companion2 = Modifier.Companion;
+                    w1.t_2 companion2 = Modifier.Companion;
                     if (banner != null) {
                         composer3.startReplaceGroup(-1929988076);
                         // Full width, 180 tall, corners rounded by 12, with the image cropped to
@@ -364,7 +364,7 @@ public final class HomeContentLambda implements Function3 {
 
                     final MutableState operator2 = this.operatorState;
                     final String s = (String) operator2.getValue();
-                    Modifier paddingHorizontal = LayoutHelper.paddingHorizontal(StringResources.fillMaxWidth(companion2, 1.0f), spacing, 0.0f, 2);
+                    w1.t_2 paddingHorizontal = LayoutHelper.paddingHorizontal(StringResources.fillMaxWidth(companion2, 1.0f), spacing, 0.0f, 2);
                     Object rememberedValue3 = composer3.rememberedValue();
                     final Object otherwise = Composer.Companion.getEmpty();
                     // This handler captures only operatorState, so one instance serves all passes.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Runs when a job post succeeds. It clears loading, logs success and resets every form field. The
  * MicroJob argument is cast but not otherwise used.
  */
-public final class JobPostCallback implements Function1 {
+public class JobPostCallback implements Function1 {
     public final i1.b1 categoryState;
     public final i1.b1 descriptionState;
     public final i1.b1 loading;

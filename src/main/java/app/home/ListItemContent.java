@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import com.zalnenor.earningbd.data.model.X1;
+import com.zalnenor.earningbd.data.model.UserProfile;
 
 /**
  * List item body that renders items[index] through AppScreensKt.userItem.
@@ -53,9 +53,9 @@ public final class ListItemContent implements pi.g_2 {
                 (mask & 0x93) != 146
         )) {
 
-            // index must lie within items, and the element must be an X1, or this throws.
-            X1 user =
-                    (X1) items.get(index);
+            // index must lie within items, and the element must be a UserProfile, or this throws.
+            UserProfile user =
+                    (UserProfile) items.get(index);
 
             composer.g0(54268892);
 

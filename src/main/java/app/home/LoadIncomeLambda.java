@@ -3,7 +3,7 @@ package app.home;
 import app.talvadex.ErrorHandler;
 import app.talvadex.RequestLaunchLambda;
 import app.income.IncomeLaunchLambda;
-import app.income.IncomeViewModel;
+import app.coroutines.JobViewModel;
 
 /**
  * Each instance runs one of four income loads, chosen by variant. Values 0 to 2 pick their own
@@ -11,11 +11,11 @@ import app.income.IncomeViewModel;
  */
 public final class LoadIncomeLambda extends gi.i_2 implements pi.e_2 {
    public final int variant;
-   public final IncomeViewModel viewModel;
+   public final JobViewModel viewModel;
    public final i1.b1 firstState;
    public final i1.b1 secondState;
 
-   public LoadIncomeLambda(IncomeViewModel viewModel, i1.b1 firstState, i1.b1 secondState, ei.c_2 continuation, int variant) {
+   public LoadIncomeLambda(JobViewModel viewModel, i1.b1 firstState, i1.b1 secondState, ei.c_2 continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class LoadIncomeLambda extends gi.i_2 implements pi.e_2 {
          // secondState.
          Supplier supplier = new Supplier(firstState, secondState, 1);
          ErrorHandler errorHandler = new ErrorHandler(6, secondState);
-         IncomeViewModel viewModel = this.viewModel;
+         JobViewModel viewModel = this.viewModel;
          // The request is launched and unit is returned at once, without waiting for the request
          // to finish.
          cj.z_2.v(androidx.lifecycle.n0_2.h(viewModel), null, new RequestLaunchLambda(viewModel, supplier, errorHandler, null, 22), 3);
@@ -82,7 +82,7 @@ public final class LoadIncomeLambda extends gi.i_2 implements pi.e_2 {
          x9.i_2.f(result);
          Supplier supplier = new Supplier(firstState, secondState, 2);
          ErrorHandler errorHandler = new ErrorHandler(7, secondState);
-         IncomeViewModel viewModel = this.viewModel;
+         JobViewModel viewModel = this.viewModel;
          cj.z_2.v(androidx.lifecycle.n0_2.h(viewModel), null, new RequestLaunchLambda(viewModel, supplier, errorHandler, null, 23), 3);
          return unit;
       }
@@ -90,7 +90,7 @@ public final class LoadIncomeLambda extends gi.i_2 implements pi.e_2 {
          x9.i_2.f(result);
          Supplier supplier = new Supplier(firstState, secondState, 4);
          ErrorHandler errorHandler = new ErrorHandler(9, secondState);
-         IncomeViewModel viewModel = this.viewModel;
+         JobViewModel viewModel = this.viewModel;
          cj.z_2.v(androidx.lifecycle.n0_2.h(viewModel), null, new RequestLaunchLambda(viewModel, supplier, errorHandler, null, 24), 3);
          return unit;
       }
@@ -100,7 +100,7 @@ public final class LoadIncomeLambda extends gi.i_2 implements pi.e_2 {
          // instead of an error handler.
          Supplier supplier = new Supplier(firstState, secondState, 12);
          StateUpdateLambda stateUpdate = new StateUpdateLambda(5, secondState);
-         IncomeViewModel viewModel = this.viewModel;
+         JobViewModel viewModel = this.viewModel;
          cj.z_2.v(androidx.lifecycle.n0_2.h(viewModel), null, new IncomeLaunchLambda(viewModel, supplier, stateUpdate, null, 2), 3);
          return unit;
       }

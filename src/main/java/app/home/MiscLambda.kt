@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import app.logging.Monitor
+import app.util.AppUtils
 
 /**
  * Function object whose behaviour is chosen by [kind].
@@ -60,7 +60,7 @@ class MiscLambda(private val kind: Int) : (Any?) -> Any? {
         }
 
         7 -> {
-            Monitor.logInfo(p1 as String)
+            AppUtils.logInfo(p1 as String)
             Unit
         }
 

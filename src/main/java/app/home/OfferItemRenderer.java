@@ -1,7 +1,7 @@
 package app.home;
 
 import com.zalnenor.earningbd.data.model.DriveOffer;
-import com.zalnenor.earningbd.data.model.X1;
+import com.zalnenor.earningbd.data.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Renders one list item by index. Kind picks the item type and what queryState must hold: kind 0
  * needs String items and a state whose value is the selected label, kind 1 an ArrayList of
- * DriveOffer, and any other kind X1 items with a Map keyed by item id.
+ * DriveOffer, and any other kind UserProfile items with a Map keyed by item id.
  */
 public final class OfferItemRenderer implements pi.g_2 {
     public final int kind;
@@ -115,7 +115,7 @@ public final class OfferItemRenderer implements pi.g_2 {
                     flags |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.X(flags & 1, (flags & 0x93) != 146)) {
-                    X1 item = (X1) items.get(index);
+                    UserProfile item = (UserProfile) items.get(index);
                     composer.g0(-1857405900);
                     // Map.get gives null when there is no entry for the item id, and X1Item
                     // receives that null as is.

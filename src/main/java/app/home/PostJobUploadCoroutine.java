@@ -15,10 +15,10 @@ import java.util.regex.Pattern;
  */
 public final class PostJobUploadCoroutine extends gi.i_2 implements pi.e_2 {
     public final Context context;
-    public final app.coroutines.PostJobViewModel viewModel;
+    public final app.coroutines.JobViewModel viewModel;
     public final i1.b1 imageUri, titleState, descriptionState, jobLinkState, priceState, quantityLimitState, loadingState;
 
-    public PostJobUploadCoroutine(Context context, app.coroutines.PostJobViewModel viewModel, i1.b1 imageUri, i1.b1 titleState, i1.b1 descriptionState,
+    public PostJobUploadCoroutine(Context context, app.coroutines.JobViewModel viewModel, i1.b1 imageUri, i1.b1 titleState, i1.b1 descriptionState,
                                   i1.b1 jobLinkState, i1.b1 priceState, i1.b1 quantityLimitState, i1.b1 loadingState, ei.c_2 continuation) {
         this.context = context;
         this.viewModel = viewModel;
@@ -103,7 +103,7 @@ public final class PostJobUploadCoroutine extends gi.i_2 implements pi.e_2 {
             a0.h4_2 onError = new a0.h4_2(24, this.loadingState);
 
             // 3. Call ViewModel Function
-            app.coroutines.PostJobViewModel viewModel = this.viewModel;
+            app.coroutines.JobViewModel viewModel = this.viewModel;
             // getClass throws NullPointerException on a null view model before anything is
             // launched.
             viewModel.getClass();

@@ -41,7 +41,6 @@ import w1.Arrangement;
 import w1.ColorScheme;
 import w1.ColorScheme2;
 import w1.ContentScaleKt;
-import w1.Modifier2;
 import w1.ModifierUtils;
 import w2.ComposeUiInit;
 import w2.ComposeUiNode;
@@ -84,18 +83,18 @@ public final class ProfileSectionItem implements Function3 {
 
                     ColorScheme2 modifier = ColorScheme2.companion;
                     
-                    Modifier2 modifier2 = StringResources.fillMaxWidth(modifier, 1.0f);
+                    w1.t_2 modifier2 = StringResources.fillMaxWidth(modifier, 1.0f);
                     Density density = (Density) composer.consume(LocalDensity.key);
                    
-                    Modifier2 m2 = ModifierExt.background(modifier2, density.surfaceColor, Shapes.roundedCornerShape(16));
-                    Modifier2 padding = LayoutHelper.padding(m2, 0.0f, 20, 1);
+                    w1.t_2 m2 = ModifierExt.background(modifier2, density.surfaceColor, Shapes.roundedCornerShape(16));
+                    w1.t_2 padding = LayoutHelper.padding(m2, 0.0f, 20, 1);
                     Arrangement arrangement = ContentScaleKt.defaultArrangement;
                    
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment.centerVertically, arrangement, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     
-                    Modifier2 composed = ModifierUtils.composed(composer, padding);
+                    w1.t_2 composed = ModifierUtils.composed(composer, padding);
                     ComposeUiNodeFactory constructor = ComposeUiNode.constructor;
                    
                     // This node opens the outer row of the card. The name, phone and id rows each
@@ -144,7 +143,7 @@ public final class ProfileSectionItem implements Function3 {
                     
                     CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                     
-                    Modifier2 composed2 = ModifierUtils.composed(composer, modifier);
+                    w1.t_2 composed2 = ModifierUtils.composed(composer, modifier);
                     
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -201,7 +200,7 @@ public final class ProfileSectionItem implements Function3 {
                     
                     CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
                     
-                    Modifier2 composed3 = ModifierUtils.composed(composer, modifier);
+                    w1.t_2 composed3 = ModifierUtils.composed(composer, modifier);
                     
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -233,7 +232,7 @@ public final class ProfileSectionItem implements Function3 {
                    
                     ImagePainter imagePainter2 = ImageResources.painterResource(R.drawable.copy, composer);
                    
-                    Modifier2 modifier2Size = StringResources.size(modifier, 14);
+                    w1.t_2 modifier2Size = StringResources.size(modifier, 14);
                     // Both the user and the context are checked with a non-short-circuit |, so
                     // both calls run on every composition. With || the context check would be
                     // skipped whenever the user changed.
@@ -251,7 +250,7 @@ public final class ProfileSectionItem implements Function3 {
                         phoneCopyAction = new ReferralActionCallback(userProfile, context2, 2);
                         composer.updateRememberedValue(phoneCopyAction);
                     }
-                    Modifier2 modifier3 = ModifierExt.clickable(modifier2Size, false, null, (Function0) phoneCopyAction, 15);
+                    w1.t_2 modifier3 = ModifierExt.clickable(modifier2Size, false, null, (Function0) phoneCopyAction, 15);
                     
                     IconButtonHelper.icon(imagePainter2, null, modifier3, 0L, composer, 56, 8);
                     
@@ -263,7 +262,7 @@ public final class ProfileSectionItem implements Function3 {
                    
                     CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
                     
-                    Modifier2 composed4 = ModifierUtils.composed(composer, modifier);
+                    w1.t_2 composed4 = ModifierUtils.composed(composer, modifier);
                     
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -295,7 +294,7 @@ public final class ProfileSectionItem implements Function3 {
                     
                     ImagePainter imagePainter3 = ImageResources.painterResource(R.drawable.copy, composer);
                    
-                    Modifier2 modifier2Size2 = StringResources.size(modifier, 14);
+                    w1.t_2 modifier2Size2 = StringResources.size(modifier, 14);
                     boolean changedInstance2 = composer.changed(userProfile) | composer.changedInstance(context2);
                     
                     Object idCopyAction = composer.rememberedValue();
@@ -327,8 +326,8 @@ public final class ProfileSectionItem implements Function3 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     ColorScheme2 modifier3Fm = ColorScheme2.companion;
                  
-                    Modifier2 m3 = ModifierExt.background(StringResources.fillMaxWidth(modifier3Fm, 1.0f), ((Density) composer2.consume(LocalDensity.key)).surfaceColor, Shapes.roundedCornerShape(16f));
-                    Modifier2 modifier4 = LayoutHelper.paddingAll(m3, 16f);
+                    w1.t_2 m3 = ModifierExt.background(StringResources.fillMaxWidth(modifier3Fm, 1.0f), ((Density) composer2.consume(LocalDensity.key)).surfaceColor, Shapes.roundedCornerShape(16f));
+                    w1.t_2 modifier4 = LayoutHelper.paddingAll(m3, 16f);
                     Arrangement arrangement2 = ContentScaleKt.defaultArrangement;
                    
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Alignment.centerVertically, arrangement2, composer2, 48);
@@ -336,7 +335,7 @@ public final class ProfileSectionItem implements Function3 {
                    
                     CompositionLocalMap compositionLocals4 = composer2.currentCompositionLocalMap();
                     
-                    Modifier2 composed5 = ModifierUtils.composed(composer2, modifier4);
+                    w1.t_2 composed5 = ModifierUtils.composed(composer2, modifier4);
                     
                     ComposeUiNodeFactory constructor2 = ComposeUiNode.constructor;
                     
@@ -379,7 +378,7 @@ public final class ProfileSectionItem implements Function3 {
                    
                     CompositionLocalMap compositionLocals5 = composer2.currentCompositionLocalMap();
                     
-                    Modifier2 composed6 = ModifierUtils.composed(composer2, modifier3Fm);
+                    w1.t_2 composed6 = ModifierUtils.composed(composer2, modifier3Fm);
                     
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -396,7 +395,7 @@ public final class ProfileSectionItem implements Function3 {
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Alignment.centerVertically, arrangement2, composer2, 48);
                     int keyHash7 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocals6 = composer2.currentCompositionLocalMap();
-                    Modifier2 composed7 = ModifierUtils.composed(composer2, modifier3Fm);
+                    w1.t_2 composed7 = ModifierUtils.composed(composer2, modifier3Fm);
 
                 
                     composer2.startReusableNode();
@@ -413,7 +412,7 @@ public final class ProfileSectionItem implements Function3 {
                     RowScopeState rowScopeState5 = RememberHelper.rememberRowState(horizontalArrangement2, verticalAlignment2, composer2, 48);
                     int keyHash8 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocals7 = composer2.currentCompositionLocalMap();
-                    Modifier2 composed8 = ModifierUtils.composed(composer2, modifier3Fm);
+                    w1.t_2 composed8 = ModifierUtils.composed(composer2, modifier3Fm);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -457,7 +456,7 @@ public final class ProfileSectionItem implements Function3 {
                   
                     CompositionLocalMap compositionLocals8 = composer2.currentCompositionLocalMap();
                    
-                    Modifier2 composed9 = ModifierUtils.composed(composer2, modifier3Fm);
+                    w1.t_2 composed9 = ModifierUtils.composed(composer2, modifier3Fm);
                     
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -487,7 +486,7 @@ public final class ProfileSectionItem implements Function3 {
                    
                     ImagePainter imagePainter5 = ImageResources.painterResource(R.drawable.copy, composer2);
                    
-                    Modifier2 modifier2Size3 = StringResources.size(modifier3Fm, 14);
+                    w1.t_2 modifier2Size3 = StringResources.size(modifier3Fm, 14);
 
                     // The non-short-circuit | keeps both change checks running on every
                     // composition, as in the first card.
@@ -511,7 +510,7 @@ public final class ProfileSectionItem implements Function3 {
                    
                     CompositionLocalMap compositionLocals9 = composer2.currentCompositionLocalMap();
                    
-                    Modifier2 composed10 = ModifierUtils.composed(composer2, modifier3Fm);
+                    w1.t_2 composed10 = ModifierUtils.composed(composer2, modifier3Fm);
                    
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -538,7 +537,7 @@ public final class ProfileSectionItem implements Function3 {
                     ImageResources.spacer(4, 54, composer2);
                     ImagePainter imagePainter6 = ImageResources.painterResource(R.drawable.copy, composer2);
                     
-                    Modifier2 modifier2Size4 = StringResources.size(modifier3Fm, 14);
+                    w1.t_2 modifier2Size4 = StringResources.size(modifier3Fm, 14);
                    
                     boolean changedInstance4 = composer2.changed(userProfile2) | composer2.changedInstance(context);
                     Object uplineIdCopyAction = composer2.rememberedValue();

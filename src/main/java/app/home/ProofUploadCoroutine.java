@@ -160,7 +160,7 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                         ((pi.c_2) job).invoke(Boolean.FALSE);
                         uh.a_2 logLevel = uh.b_2.a;
                         // An error goes only to ok.c_2.k. No callback is invoked with it.
-                        ok.c_2.k(((ErrorState) apiResult).error);
+                        ok.c_2.k(((ErrorState) apiResult).message);
                     } else {
                         ((pi.c_2) job).invoke(Boolean.FALSE);
                     }

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 import app.logging.LogLevel;
 import app.logging.Logger;
 import app.navigation.UpdateHandler;
-import app.route.HexEtaKey;
+import app.route.WithdrawRoute;
 import app.route.SignupRoute;
 import app.route.SupportRoute;
-import app.route.TetradecimalKey;
+import app.route.ProjectIncomeHistoryRoute;
 import app.util.AppUtils;
 
 /**
@@ -54,12 +54,12 @@ public final class ProviderFactory implements pi.a_2 {
             }
             case 5: {
                 u1.q_2 entries2 = UpdateHandler.entries;
-                UpdateHandler.navigate(HexEtaKey.INSTANCE);
+                UpdateHandler.navigate(WithdrawRoute.INSTANCE);
                 return unit;
             }
             case 6: {
                 u1.q_2 entries3 = UpdateHandler.entries;
-                UpdateHandler.navigate(TetradecimalKey.INSTANCE);
+                UpdateHandler.navigate(ProjectIncomeHistoryRoute.INSTANCE);
                 return unit;
             }
             case 7: {

@@ -5,7 +5,6 @@ import app.ui.common.CommonUiKt;
 import com.zalnenor.earningbd.data.model.IncomeLogX;
 import core.Unit;
 import functions.SuspendFunction2;
-import modifier.Modifier2;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -45,7 +44,7 @@ public final class RecomposeAction implements SuspendFunction2 {
                 AppScreensKt.FormScreen(this.$index, this.$$dirty, feedViewModel, composer2, iUpdateChangedFlags);
                 break;
             default:
-                Modifier2 modifier2 = (Modifier2) this.$log;
+                w1.t_2 modifier2 = (w1.t_2) this.$log;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags 7 go in the changed slot, and $$dirty is passed as the trailing
@@ -66,7 +65,7 @@ public final class RecomposeAction implements SuspendFunction2 {
     /**
      * In this shape $$dirty comes from the last int argument, not the second.
      */
-    public RecomposeAction(Modifier2 modifier2, int i, int i2, int i3) {
+    public RecomposeAction(w1.t_2 modifier2, int i, int i2, int i3) {
         this.caseIndex = 2;
         this.$log = modifier2;
         this.$index = i;

@@ -5,7 +5,7 @@ import com.zalnenor.earningbd.data.model.LevelStat;
 import com.zalnenor.earningbd.data.model.Levels;
 import com.zalnenor.earningbd.data.model.ReferralStatsResponse;
 import com.zalnenor.earningbd.data.model.ReferralsTree;
-import com.zalnenor.earningbd.data.model.X1;
+import com.zalnenor.earningbd.data.model.UserProfile;
 
 import app.ui.service.a6_2;
 
@@ -92,25 +92,25 @@ public final class ReferralStatsScreen implements pi.f_2 {
                 // The Success payload must be a ReferralsTree; any other data type throws
                 // ClassCastException before a level is built.
                 Levels levels = ((ReferralsTree) ((Success) value).data).getLevels();
-                List<X1> level1 = levels.getX1();
+                List<UserProfile> level1 = levels.getX1();
                 levelPairs[0] = new zh.k("Level 1", level1);
-                List<X1> level2 = levels.getX2();
+                List<UserProfile> level2 = levels.getX2();
                 levelPairs[1] = new zh.k("Level 2", level2);
-                List<X1> level3 = levels.getX3();
+                List<UserProfile> level3 = levels.getX3();
                 zh.k level3Pair = new zh.k("Level 3", level3);
-                List<X1> level4 = levels.getX4();
+                List<UserProfile> level4 = levels.getX4();
                 zh.k level4Pair = new zh.k("Level 4", level4);
-                List<X1> level5 = levels.getX5();
+                List<UserProfile> level5 = levels.getX5();
                 zh.k level5Pair = new zh.k("Level 5", level5);
-                List<X1> level6 = levels.getX6();
+                List<UserProfile> level6 = levels.getX6();
                 zh.k level6Pair = new zh.k("Level 6", level6);
-                List<X1> level7 = levels.getX7();
+                List<UserProfile> level7 = levels.getX7();
                 zh.k level7Pair = new zh.k("Level 7", level7);
-                List<X1> level8 = levels.getX8();
+                List<UserProfile> level8 = levels.getX8();
                 zh.k level8Pair = new zh.k("Level 8", level8);
-                List<X1> level9 = levels.getX9();
+                List<UserProfile> level9 = levels.getX9();
                 zh.k level9Pair = new zh.k("Level 9", level9);
-                List<X1> level10 = levels.getX10();
+                List<UserProfile> level10 = levels.getX10();
                 zh.k level10Pair = new zh.k("Level 10", level10);
                 levelPairs[2] = level3Pair;
                 levelPairs[3] = level4Pair;
@@ -272,7 +272,7 @@ public final class ReferralStatsScreen implements pi.f_2 {
                             // The Success payload must be a ReferralStatsResponse, or the cast
                             // throws.
                             ReferralStatsResponse response = (ReferralStatsResponse) ((Success) value).data;
-                            X1 user = response.getUser();
+                            UserProfile user = response.getUser();
                             Map<String, LevelStat> stats = response.getStats();
                             // Only user decides the branch. stats goes to ReferralUserStats as
                             // returned, whatever it holds.

@@ -1,8 +1,8 @@
 package app.home;
 
 import app.ui.home.ComposeScreensKt;
-import app.data.Resource;
-import app.data.ResourceSuccess;
+import app.picker.ApiResult;
+import app.picker.Success;
 
 import com.zalnenor.earningbd.data.model.DriveOffer;
 import com.zalnenor.earningbd.data.model.SystemData;
@@ -28,7 +28,7 @@ public final class RequestSubmitLambda implements pi.e_2 {
     /**
      * The int argument is ignored; this constructor always selects kind 1.
      */
-    public RequestSubmitLambda(Resource model, cj.w_2 state, pi.a_2 callback, pi.c_2 scope, int i) {
+    public RequestSubmitLambda(ApiResult model, cj.w_2 state, pi.a_2 callback, pi.c_2 scope, int i) {
         kind = 1;
         this.model = model;
         this.state = state;
@@ -60,7 +60,7 @@ public final class RequestSubmitLambda implements pi.e_2 {
                 {
                     // Kind 1 forwards to ObserveAuthState with fixed flags from i1.t_2.I(3073)
                     // instead of the incoming changed value.
-                    Resource authState = (Resource) this.model;
+                    ApiResult authState = (ApiResult) this.model;
                     cj.w_2 coroutineScope = (cj.w_2) this.state;
                     pi.a_2 onSuccess = (pi.a_2) this.callback;
                     pi.c_2 onResult = (pi.c_2) this.scope;
@@ -159,15 +159,15 @@ public final class RequestSubmitLambda implements pi.e_2 {
                         ok.c_2.c(0, 0, 0, 6, 0, 130554, ((e1.z0_2) composer.k(colorSchemeLocal)).s, 0L, 0L, 0L, bodyStyle, composer, "Your request is pending application approval.", null, null, new s3.k(3), null, false);
                         e0.c_2.e(composer, e0.s1_2.e(modifier, 24));
                         long dividerColor = d2.t_2.d;
-                        // entryFee stays null unless the state is a ResourceSuccess whose data is
+                        // entryFee stays null unless the state is a Success whose data is
                         // non-null.
                         Float entryFee = null;
                         e1.x_2.e(null, (float) 0.5, dividerColor, composer, 432, 1);
                         e0.c_2.e(composer, e0.s1_2.e(modifier, 20));
-                        Resource systemState = (Resource) systemDataState.getValue();
-                        ResourceSuccess success;
-                        if (systemState instanceof ResourceSuccess) {
-                            success = (ResourceSuccess) systemState;
+                        ApiResult systemState = (ApiResult) systemDataState.getValue();
+                        Success success;
+                        if (systemState instanceof Success) {
+                            success = (Success) systemState;
                         } else {
                             success = null;
                         }

@@ -3,8 +3,8 @@ package app.home;
 import java.util.List;
 
 import app.navigation.Navigator;
-import app.screens.NextScreen;
-import app.screens.StartScreen;
+import app.route.MainRoute;
+import app.route.LoginRoute;
 
 /**
  * One handler class serves many actions, and actionId picks the effect. Values 0 to 20 have their
@@ -40,7 +40,7 @@ public final class ResetStateAction implements pi.a_2 {
                 {
                     this.state.setValue(Boolean.FALSE);
                     u1.q_2 backStack = Navigator.backStack;
-                    Navigator.navigate(NextScreen.INSTANCE);
+                    Navigator.navigate(MainRoute.INSTANCE);
                     return unit;
                 }
             case 4:
@@ -59,14 +59,14 @@ public final class ResetStateAction implements pi.a_2 {
                 {
                     this.state.setValue(Boolean.FALSE);
                     u1.q_2 backStack = Navigator.backStack;
-                    Navigator.navigate(NextScreen.INSTANCE);
+                    Navigator.navigate(MainRoute.INSTANCE);
                     return unit;
                 }
             case 9:
                 {
                     u1.q_2 backStack = Navigator.backStack;
                     // Here navigation runs first, and the state is reset to null afterwards.
-                    Navigator.navigateAndClear(StartScreen.INSTANCE);
+                    Navigator.navigateAndClear(LoginRoute.INSTANCE);
                     this.state.setValue(null);
                     return unit;
                 }

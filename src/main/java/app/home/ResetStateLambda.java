@@ -8,7 +8,7 @@ import zh.Unit;
  * The two states must hold the types each variant writes. Variant 0 writes a String and a Boolean.
  * Variant 1 writes two Booleans. The default writes a Boolean and null.
  */
-public final class ResetStateLambda implements Function0 {
+public class ResetStateLambda implements Function0 {
     public final int variant;
     public final b1 firstState;
     public final b1 secondState;

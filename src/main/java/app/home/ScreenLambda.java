@@ -37,7 +37,6 @@ import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.node.NodeCallback;
 import app.ui.node.NodeFactory;
@@ -486,14 +485,14 @@ public final class ScreenLambda implements Function2 {
                     // Row node
                     VerticalAlignment verticalAlignment = Alignments.verticalCenter;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                    w1.t_2 rowModifier = Sizing.fillWidth(modifier, 1.0F);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, c, 48);
                     // The key hash, the locals and the materialized modifier are all captured
                     // before startReusableNode. They describe the row's own position, not a
                     // child's.
                     int rowHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap rowLocals = c.currentLocals();
-                    UiModifier rowMaterialized = ComposedModifier.materialize(c, rowModifier);
+                    w1.t_2 rowMaterialized = ComposedModifier.materialize(c, rowModifier);
                     NodeFactory factory = UiNodeOps.constructor;
                     // A row node is opened here and stays open until the second end(true) at the
                     // end of this case. The box, spacer and text composed in between become its
@@ -522,16 +521,16 @@ public final class ScreenLambda implements Function2 {
                     ComposerUpdater.set(c, rowMaterialized, modifierSetter);
 
                     // Box node holding the block icon
-                    UiModifier sized = Sizing.size(modifier, 48);
+                    w1.t_2 sized = Sizing.size(modifier, 48);
                     CompositionLocalKey colorsKey = LocalColors.palette;
                     // The box is sized to 48 and gets a background colour from the palette, drawn
                     // in the standard shape.
-                    UiModifier boxModifier = Backgrounds.background(sized,
+                    w1.t_2 boxModifier = Backgrounds.background(sized,
                             ((ColorPalette) c.readCompositionLocal(colorsKey)).background, Shapes.standard);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxCenter, false);
                     int boxHash = Long.hashCode(c.compoundKeyHash);
                     CompositionLocalMap boxLocals = c.currentLocals();
-                    UiModifier boxMaterialized = ComposedModifier.materialize(c, boxModifier);
+                    w1.t_2 boxMaterialized = ComposedModifier.materialize(c, boxModifier);
                     // The box node opens inside the row and is closed by the first end(true)
                     // below, right after its icon.
                     c.startReusableNode();

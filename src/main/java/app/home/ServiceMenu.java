@@ -17,13 +17,13 @@ import app.data.AppColors;
 import app.picker.Success;
 import app.notice.NoticeDialogs;
 import app.route.DriveOfferRoute;
-import app.route.HexKappaKey;
-import app.route.HexLambdaKey;
-import app.route.HexMuKey;
-import app.route.HexRhoKey;
+import app.route.VideoJobRoute;
+import app.route.RedeemGiftCardRoute;
+import app.route.ReviewJobRoute;
+import app.route.DigitalServiceRoute;
 import app.route.JobPostRoute;
 import app.route.MicroJobRoute;
-import app.route.OctonaryKey;
+import app.route.RechargeRoute;
 import app.route.SocialMediaTaskRoute;
 import app.route.TestRoute;
 import app.route.TypingJobRoute;
@@ -41,7 +41,7 @@ public abstract class ServiceMenu {
     /**
      * Some titles here share the TestRoute target, so the route alone does not tell entries apart.
      */
-    public static final List mainServices = p9.g_2.h0(new ServiceItem[]{new ServiceItem("Flexiload", R.drawable.mobile_recharge, OctonaryKey.INSTANCE, false), new ServiceItem("Drive Offers", R.drawable.drive_offers, DriveOfferRoute.INSTANCE, false), new ServiceItem("Vendorship", R.drawable.reselling, TestRoute.INSTANCE, true), new ServiceItem("Reselling", R.drawable.vendor_ship, TestRoute.INSTANCE, true), new ServiceItem("Job Post", R.drawable.job_post, JobPostRoute.INSTANCE, false), new ServiceItem("Micro Job", R.drawable.micro_job, MicroJobRoute.INSTANCE, false), new ServiceItem("Typing Job", R.drawable.typing_jobs, TypingJobRoute.INSTANCE, false), new ServiceItem("Video Job", R.drawable.video_watching_jobs, HexKappaKey.INSTANCE, false), new ServiceItem("Social Media", R.drawable.social_media, SocialMediaTaskRoute.INSTANCE, false), new ServiceItem("Digital Service", R.drawable.digital_service, HexRhoKey.INSTANCE, false), new ServiceItem("Review Job", R.drawable.review, HexMuKey.INSTANCE, false), new ServiceItem("Gift Card", R.drawable.gift_card, HexLambdaKey.INSTANCE, false), new ServiceItem("Target Bonus", R.drawable.target_bonus, TestRoute.INSTANCE, true), new ServiceItem("Leadership", R.drawable.leadership, TestRoute.INSTANCE, true), new ServiceItem("Monthly Salary", R.drawable.monthly_salary, TestRoute.INSTANCE, true), new ServiceItem("Rank", R.drawable.rank, TestRoute.INSTANCE, true)});
+    public static final List mainServices = p9.g_2.h0(new ServiceItem[]{new ServiceItem("Flexiload", R.drawable.mobile_recharge, RechargeRoute.INSTANCE, false), new ServiceItem("Drive Offers", R.drawable.drive_offers, DriveOfferRoute.INSTANCE, false), new ServiceItem("Vendorship", R.drawable.reselling, TestRoute.INSTANCE, true), new ServiceItem("Reselling", R.drawable.vendor_ship, TestRoute.INSTANCE, true), new ServiceItem("Job Post", R.drawable.job_post, JobPostRoute.INSTANCE, false), new ServiceItem("Micro Job", R.drawable.micro_job, MicroJobRoute.INSTANCE, false), new ServiceItem("Typing Job", R.drawable.typing_jobs, TypingJobRoute.INSTANCE, false), new ServiceItem("Video Job", R.drawable.video_watching_jobs, VideoJobRoute.INSTANCE, false), new ServiceItem("Social Media", R.drawable.social_media, SocialMediaTaskRoute.INSTANCE, false), new ServiceItem("Digital Service", R.drawable.digital_service, DigitalServiceRoute.INSTANCE, false), new ServiceItem("Review Job", R.drawable.review, ReviewJobRoute.INSTANCE, false), new ServiceItem("Gift Card", R.drawable.gift_card, RedeemGiftCardRoute.INSTANCE, false), new ServiceItem("Target Bonus", R.drawable.target_bonus, TestRoute.INSTANCE, true), new ServiceItem("Leadership", R.drawable.leadership, TestRoute.INSTANCE, true), new ServiceItem("Monthly Salary", R.drawable.monthly_salary, TestRoute.INSTANCE, true), new ServiceItem("Rank", R.drawable.rank, TestRoute.INSTANCE, true)});
     public static final List bonusServices = p9.g_2.h0(new ServiceItem[]{new ServiceItem("Top Bonus", R.drawable.toptime_bonus, TestRoute.INSTANCE, true), new ServiceItem("Quiz Game", R.drawable.quiz_game, TestRoute.INSTANCE, true), new ServiceItem("Pay Bill", R.drawable.pay_bill, TestRoute.INSTANCE, true), new ServiceItem("Buy & Sell", R.drawable.buy_sell, TestRoute.INSTANCE, true), new ServiceItem("Video Editing", R.drawable.video_editing, TestRoute.INSTANCE, true), new ServiceItem("Travels", R.drawable.travels, TestRoute.INSTANCE, true), new ServiceItem("Umra Hazz", R.drawable.kaaba, TestRoute.INSTANCE, true), new ServiceItem("Quran", R.drawable.quran, TestRoute.INSTANCE, true), new ServiceItem("Donation", R.drawable.blood_donation, TestRoute.INSTANCE, true), new ServiceItem("Doctor", R.drawable.hospital, TestRoute.INSTANCE, true), new ServiceItem("Tuition", R.drawable.tution, TestRoute.INSTANCE, true), new ServiceItem("Academy", R.drawable.academy, TestRoute.INSTANCE, true)});
 
     // Clickable icon card with the service title below it.

@@ -16,7 +16,7 @@ import app.util.AppUtils;
  * One class serves four submit actions: caseIndex picks the branch in invoke, and each field holds
  * a different object depending on which constructor ran.
  */
-public final class SignUpSubmitAction implements pi.a_2 {
+public class SignUpSubmitAction implements pi.a_2 {
 
     public final int caseIndex;
     public final androidx.lifecycle.t0_2 viewModel;

@@ -3,10 +3,10 @@ package app.home;
 public final class SocialMediaItem {
     public final String title;
     public final int iconRes;
-    public final app.route.Route route;
+    public final app.route.AppRoute route;
     public final double price;
 
-    public SocialMediaItem(String title, int iconRes, app.route.Route route, double price) {
+    public SocialMediaItem(String title, int iconRes, app.route.AppRoute route, double price) {
         this.title = title;
         this.iconRes = iconRes;
         this.route = route;

@@ -14,7 +14,7 @@ import java.util.List;
  * Every case casts the argument to a different type, so caseIndex must match the object later
  * passed to invoke, or the cast throws ClassCastException.
  */
-public final class StateSetterCallback implements pi.c_2 {
+public class StateSetterCallback implements pi.c_2 {
     public final int caseIndex;
     public final i1.b1 firstState;
     public final i1.b1 secondState;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * obj depend on that selector, so pairing a selector with the wrong values fails with
  * ClassCastException when invoke runs, not when the object is built.
  */
-public final class SwitchLambda implements Function1 {
+public class SwitchLambda implements Function1 {
     public final int selector;
     public final Object capturedA;
     public final Object capturedB;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function1 {
                 // The same observer instance li is registered here and handed to the returned
                 // object together with the owner and the scope.
                 e5.i_2 li = new e5.i_2(3, scope23);
-                lifecycleOwner.g().a(li);
+                lifecycleOwner.getLifecycle().addObserver(li);
                 return new e5.e_2(lifecycleOwner, li, scope23, 4);
             case 14:
                 w.g0_2 manager = (w.g0_2) this.capturedA;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.viewmodel.MainViewModel;
+import app.coroutines.JobViewModel;
 
 import com.zalnenor.earningbd.data.model.SystemData;
 
@@ -10,12 +10,12 @@ import com.zalnenor.earningbd.data.model.SystemData;
  */
 public final class SystemDataContentLambda implements pi.g_2 {
     public final SystemData systemData;
-    public final MainViewModel viewModel;
+    public final JobViewModel viewModel;
     public final i1.b1 amountState;
     public final i1.b1 methodState;
     public final i1.b1 trxState;
 
-    public SystemDataContentLambda(SystemData systemData, MainViewModel viewModel, i1.b1 amountState, i1.b1 methodState, i1.b1 trxState) {
+    public SystemDataContentLambda(SystemData systemData, JobViewModel viewModel, i1.b1 amountState, i1.b1 methodState, i1.b1 trxState) {
         this.systemData = systemData;
         this.viewModel = viewModel;
         this.amountState = amountState;
@@ -60,7 +60,7 @@ public final class SystemDataContentLambda implements pi.g_2 {
                 }
                 pi.c_2 onMethodChange = (pi.c_2) remembered;
                 boolean dataChanged = composer.i(data);
-                MainViewModel vm = this.viewModel;
+                JobViewModel vm = this.viewModel;
                 boolean changedInputs = dataChanged | composer.i(vm);
                 Object rememberedAction = composer.S();
                 // The verify action is rebuilt only when composer.i reports data or the view model

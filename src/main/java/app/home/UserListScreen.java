@@ -171,7 +171,7 @@ public final class UserListScreen implements pi.f_2 {
             } else if (result instanceof Success) {
                 composer.g0(-1450117311);
                 Success success = (Success) result;
-                List<UserProfile> data = ((LevelUsersResponse) success.value).getData();
+                List<UserProfile> data = ((LevelUsersResponse) success.data).getData();
                 // An empty list shows the message instead of an empty scrolling list.
                 if (data.isEmpty()) {
                     composer.g0(-1450068641);

@@ -6,8 +6,8 @@ public final class ErrorState extends ApiResult {
     public final String message;
 
     public ErrorState(String str) {
-        qi.k.e(str, "message");
         super();
+        qi.k.e(str, "message");
         this.message = str;
     }
 

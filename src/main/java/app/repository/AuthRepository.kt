@@ -2,7 +2,7 @@ package app.repository
 
 import app.api.AuthApi
 import app.logging.ErrorReporter
-import app.network.retryCallDefault
+import app.util.AppUtils.retryCallDefault
 import app.picker.ApiResult
 import com.zalnenor.earningbd.data.model.LoginRequest
 import com.zalnenor.earningbd.data.model.SignupRequest
@@ -44,8 +44,7 @@ class AuthRepository(
     ) {
         _loginState.value = ApiResult.Loading
         runCatching {
-            // SignupRequest takes mobile and password first, not this method's parameter order.
-            api.signup(SignupRequest(mobile, password, name, email, referredBy))
+            api.signup(SignupRequest(name, email, mobile, password, referredBy))
         }.fold(
             onSuccess = { retryCallDefault(it,_loginState)  },
             onFailure = {

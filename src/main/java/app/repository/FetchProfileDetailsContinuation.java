@@ -25,6 +25,6 @@ public final class FetchProfileDetailsContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags a resume, so this object is reused.
         label |= Integer.MIN_VALUE;
-        return this.this$0.fetchProfileDetails(null, null, this);
+        return this.this$0.fetchMicroJobs(null, null, this);
     }
 }

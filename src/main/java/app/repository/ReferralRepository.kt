@@ -2,7 +2,7 @@ package app.repository
 
 import app.api.ReferralApi
 import app.logging.ErrorReporter
-import app.network.extractErrorMessage
+import app.util.AppUtils.extractErrorMessage
 import app.picker.ApiResult
 import com.zalnenor.earningbd.data.model.LevelUsersResponse
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,8 +22,8 @@ class ReferralRepository(
         userId: Int,
         level: Int,
         page: Int,
-        dateFrom: String,
-        dateTo: String,
+        dateFrom: String?,
+        dateTo: String?,
         inviteCode: Int?
     ) {
         // Only level 1 shows Loading, because it replaces the list. Other levels keep the current

@@ -2,9 +2,9 @@ package app.repository
 
 import app.api.UserApi
 import app.logging.AppLogger
-import app.network.getErrorMessage
-import app.network.retryCall
-import app.network.retryCallDefault
+import app.util.AppUtils.extractErrorMessage as getErrorMessage
+import app.util.AppUtils.retryCall
+import app.util.AppUtils.retryCallDefault
 import app.picker.ApiLoading
 import app.picker.ErrorState
 import app.picker.Idle
@@ -551,9 +551,9 @@ class UserRepository(private val api: UserApi) {
         _userFlow.value = Idle
         _loadingFlow.value = Idle
         _currentUserFlow.value = Idle
-        UpdateService.actionRunner.run(null)
+        UpdateService.actionRunner.block(null)
         // The flows are cleared before navigating, so the login screen starts from Idle states.
-        UpdateNavigator.navigate(LoginRoute)
+        UpdateNavigator.navigate(LoginRoute.INSTANCE)
     }
 
     suspend fun submitTask(

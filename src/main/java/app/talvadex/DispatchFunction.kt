@@ -9,15 +9,15 @@ import app.route.BaseKey
 import app.route.DriveHistoryRoute
 import app.route.DriveOfferRoute
 import app.route.EditProfileRoute
-import app.route.HexEtaKey
-import app.route.HexKappaKey
-import app.route.HexLambdaKey
-import app.route.HexMuKey
-import app.route.HexRhoKey
-import app.route.HexSigmaKey
+import app.route.WithdrawRoute as HexEtaKey
+import app.route.VideoJobRoute as HexKappaKey
+import app.route.RedeemGiftCardRoute as HexLambdaKey
+import app.route.ReviewJobRoute as HexMuKey
+import app.route.DigitalServiceRoute as HexRhoKey
+import app.route.DigitalServiceHistoryRoute as HexSigmaKey
 import app.route.HexTauKey
-import app.route.HexThetaKey
-import app.route.HexXiKey
+import app.route.WithdrawHistoryRoute as HexThetaKey
+import app.route.ReviewJobHistoryRoute as HexXiKey
 import app.route.HomeRoute
 import app.route.IncomeHistoryRoute
 import app.route.JobPostHistoryRoute
@@ -28,8 +28,8 @@ import app.route.LevelUserRoute
 import app.route.LoginRoute
 import app.route.MainRoute
 import app.route.MicroJobRoute
-import app.route.NonaryKey
-import app.route.OctonaryKey
+import app.route.RechargeHistoryRoute as NonaryKey
+import app.route.RechargeRoute as OctonaryKey
 import app.route.PentadecimalKey
 import app.route.ReviewJobSubmitRoute
 import app.route.SignupRoute
@@ -38,11 +38,11 @@ import app.route.SupportRoute
 import app.route.TaskHistoryRoute
 import app.route.TaskSubmitRoute
 import app.route.TestRoute
-import app.route.TetradecimalKey
+import app.route.ProjectIncomeHistoryRoute as TetradecimalKey
 import app.route.TypingJobRoute
 import app.route.VerifyRoute
 import app.ui.callbacks.KeyRegistry
-import app.ui.callbacks.RouteContent
+import app.ui.callbacks.ComponentLambda as RouteContent
 import app.ui.color.ThresholdColor
 import app.ui.compose.CompositionKeys
 import app.ui.compose.CompositionLocalMap

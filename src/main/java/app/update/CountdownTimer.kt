@@ -1,6 +1,8 @@
 package app.update
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -56,3 +58,6 @@ suspend fun FlowCollector<String?>.countdownTimer(
         kotlinx.coroutines.delay(1000L)
     }
 }
+
+/** The time left until [targetTime] plus 30 minutes, as "mm:ss" each second, ending at "00:00". */
+class CountdownTimer(targetTime: String) : Flow<String?> by flow({ countdownTimer(targetTime) })

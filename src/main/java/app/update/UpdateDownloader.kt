@@ -86,3 +86,12 @@ suspend fun FlowCollector<DownloadEvent>.updateDownloader(
         emit(DownloadEvent.DownloadFailure("Error: ${e.message}"))
     }
 }
+
+/** The download as a flow block: it runs [updateDownloader] into the flow's collector. */
+class UpdateDownloader(
+    private val url: String,
+    private val env: DownloadEnv,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (FlowCollector<DownloadEvent>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<DownloadEvent>) = collector.updateDownloader(url, env)
+}

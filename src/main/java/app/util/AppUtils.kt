@@ -1,7 +1,6 @@
 package app.util
 
 import app.talvadex.f3_2
-import app.talvadex.m3_2
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -35,7 +34,6 @@ import app.ui.service.h5_2
 import app.ui.service.w8_2
 import app.ui.service.y8_2
 import app.ui.service.z0_2
-import fj.o0_2
 import h0.c0_2
 import app.screen.e0_2
 import app.screen.g0_2
@@ -60,6 +58,11 @@ import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import app.picker.ApiResult
+import app.picker.ErrorState
+import app.picker.Success
+import retrofit2.Response
 import n0.q0_2
 import org.json.JSONObject
 import t.d0_2
@@ -91,30 +94,20 @@ object AppUtils {
     @JvmField
     var seventhCachedIcon: ImageVector? = null
 
-    fun extractErrorMessage(response: bl.t0_2): String {
+    fun Response<*>.extractErrorMessage(): String {
         return try {
-            val errorBody = response.c
+            val errorBody = errorBody()
             val detail: String?
             if (errorBody != null) {
-                // Reuses the body's cached reader or creates one with the declared charset.
-                var reader = errorBody.j
-                if (reader == null) {
-                    val source = errorBody.N()
-                    val contentType = errorBody.e()
-                    // The charset comes from the content type, and is UTF-8 when the content type
-                    // has none.
-                    val charset = contentType?.a(Charsets.UTF_8) ?: Charsets.UTF_8
-                    reader = tj.b0_2(source, charset)
-                    errorBody.j = reader
-                }
+                // The body's reader decodes with the content type's charset, and UTF-8 when the
+                // content type has none.
+                val reader = errorBody.charStream()
                 // A body that is not JSON, or that lacks "detail", throws and ends in the fixed
                 // message below.
-                detail = JSONObject(reader.readText()).getString("detail") ?: response.a.l
+                detail = JSONObject(reader.readText()).getString("detail") ?: raw().message
             } else {
-                detail = response.a.l
+                detail = raw().message
             }
-            // With no body and a null response.a.l this throws, and the catch turns that into the
-            // fixed message too.
             detail!!
         } catch (e: Exception) {
             a0.c0_2.l()
@@ -127,25 +120,25 @@ object AppUtils {
      * collector and hands a successful body to [shouldRetry].
      */
     suspend fun retryCall(
-        call: bl.t0_2,
-        backoff: o0_2?,
+        call: Response<*>,
+        backoff: FlowCollector<ApiResult>?,
         shouldRetry: suspend (Any) -> Unit
     ) {
         try {
-            // On success the body goes to backoff as dd.l_2 and then to shouldRetry. On failure
-            // only the extracted message goes out, as dd.i_2, and shouldRetry is not called.
-            if (call.a.e()) {
+            // On success the body goes to backoff as Success and then to shouldRetry. On failure
+            // only the extracted message goes out, as ErrorState, and shouldRetry is not called.
+            if (call.isSuccessful) {
                 if (backoff != null) {
                     // A null body throws here and lands in the catch, so shouldRetry is not
                     // called.
-                    backoff.a(dd.l_2(call.b!!))
+                    backoff.emit(Success(call.body()!!))
                 }
-                shouldRetry(call.b!!)
+                shouldRetry(call.body()!!)
                 return
             }
-            val errorMsg = extractErrorMessage(call)
+            val errorMsg = call.extractErrorMessage()
             if (backoff != null) {
-                backoff.a(dd.i_2(errorMsg))
+                backoff.emit(ErrorState(errorMsg))
             }
             a0.c0_2.l()
         } catch (e: Exception) {
@@ -155,10 +148,10 @@ object AppUtils {
     }
 
     suspend fun retryCallDefault(
-        call: bl.t0_2,
-        backoff: o0_2?
+        call: Response<*>,
+        backoff: FlowCollector<ApiResult>?
     ) {
-        retryCall(call, backoff, m3_2(2, 2, null))
+        retryCall(call, backoff) { }
     }
 
     /**
@@ -291,6 +284,12 @@ object AppUtils {
 
     fun logInfo(message: String) {
         uh.b_2.a("Info", message, wh.k.Info)
+    }
+
+    /** The message as a warning, like the form checks' other messages. */
+    @JvmStatic
+    fun showMessage(message: String) {
+        logWarning(message)
     }
 
 

@@ -67,7 +67,7 @@ public final class ComponentLambda implements pi.f_2 {
                 qi.k.e(appRoute, "it");
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
                     LevelUserRoute levelUserRoute = (LevelUserRoute) this.owner;
-                    AppScreensKt.FormScreen(levelUserRoute.level, levelUserRoute.user, null, composer, 0);
+                    AppScreensKt.FormScreen(levelUserRoute.levelIndex, levelUserRoute.targetUserId, null, composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -75,7 +75,7 @@ public final class ComponentLambda implements pi.f_2 {
             case 3:
                 qi.k.e(appRoute, "it");
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.MicroJobDetailScreen(((JobSubmitRoute) this.owner).argument, null, composer, 0);
+                    AppScreensKt.MicroJobDetailScreen(((JobSubmitRoute) this.owner).job, null, composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -83,7 +83,7 @@ public final class ComponentLambda implements pi.f_2 {
             case 4:
                 qi.k.e(appRoute, "it");
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    TaskScreens.drawTaskDetails(((TaskSubmitRoute) this.owner).argument, null, composer, 0);
+                    TaskScreens.drawTaskDetails(((TaskSubmitRoute) this.owner).taskType, null, composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -91,7 +91,7 @@ public final class ComponentLambda implements pi.f_2 {
             case 5:
                 qi.k.e(appRoute, "it");
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    TaskScreens.drawTaskHistoryList(((TaskHistoryRoute) this.owner).argument, null, composer, 0);
+                    TaskScreens.drawTaskHistoryList(((TaskHistoryRoute) this.owner).taskType, null, composer, 0);
                 } else {
                     composer.a0();
                 }
@@ -99,7 +99,7 @@ public final class ComponentLambda implements pi.f_2 {
             case 6:
                 qi.k.e(appRoute, "it");
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.JobDetailScreen(((ReviewJobSubmitRoute) this.owner).argument, null, composer, 0);
+                    AppScreensKt.JobDetailScreen(((ReviewJobSubmitRoute) this.owner).job, null, composer, 0);
                 } else {
                     composer.a0();
                 }

@@ -137,7 +137,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierRoot;
 import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import widgets.Widgets;
@@ -236,7 +235,7 @@ public abstract class CommonUiKt {
 
     public static final void showItemList(
             List items,
-            UiModifier modifier,
+            w1.t_2 modifier,
             int autoScrollDelay,
             long activeColor,
             long inactiveColor,
@@ -308,7 +307,7 @@ public abstract class CommonUiKt {
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, modifier);
+            w1.t_2 boxModifier = Modifiers.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             // When inserting, a new node is created; otherwise the existing one is reused. Policy,
             // locals, key hash and modifier are then set in this order, and composer.end(true)
@@ -332,7 +331,7 @@ public abstract class CommonUiKt {
             int size = items.size();
             int currentPage = ((IntStateHolder) pagerState.scrollPosition.currentPage).getIntValue();
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            UiModifier indicatorModifier = Layouts.paddingSides(BoxAlign.INSTANCE.align(root, bottomCenter), 0.0F, 0.0F, 0.0F, 4, 7);
+            w1.t_2 indicatorModifier = Layouts.paddingSides(BoxAlign.INSTANCE.align(root, bottomCenter), 0.0F, 0.0F, 0.0F, 4, 7);
             Object rememberedLabel = composer.rememberedValue();
             if (rememberedLabel == empty) {
                 rememberedLabel = new LabelLambda(8);
@@ -393,7 +392,7 @@ public abstract class CommonUiKt {
     }
 
     public static final void showSuccessAnimation(
-            UiModifier modifier,
+            w1.t_2 modifier,
             int rawRes,
             UiComposer composer,
             int changed,
@@ -488,19 +487,19 @@ public abstract class CommonUiKt {
             // and background.
             float cornerSize = 16;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier widthModifier = Sizing.fillMaxWidth(Layouts.paddingSymmetric(root, cornerSize, 0.0F, 2), 1.0F);
+            w1.t_2 widthModifier = Sizing.fillMaxWidth(Layouts.paddingSymmetric(root, cornerSize, 0.0F, 2), 1.0F);
             LocalKey colorsKey = LocalAppColors.KEY;
-            UiModifier framedModifier = Decorations.background(
+            w1.t_2 framedModifier = Decorations.background(
                     Decorations.border(widthModifier, 2, ((AppColors) composer.consume(colorsKey)).primary, Shapes.rounded(cornerSize)),
                     ((AppColors) composer.consume(colorsKey)).surface,
                     Shapes.rounded(cornerSize));
             float spacing = 8;
-            UiModifier paddedModifier = Layouts.padding(framedModifier, spacing);
+            w1.t_2 paddedModifier = Layouts.padding(framedModifier, spacing);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, paddedModifier);
+            w1.t_2 boxModifier = Modifiers.materialize(composer, paddedModifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -523,7 +522,7 @@ public abstract class CommonUiKt {
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, root);
+            w1.t_2 rowModifier = Modifiers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -534,12 +533,12 @@ public abstract class CommonUiKt {
             RuntimeUtils.set(composer, rowLocalMap, setLocals);
             NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, apply);
             RuntimeUtils.set(composer, rowModifier, setModifier);
-            UiModifier labelBackground = Layouts.paddingAxes(
+            w1.t_2 labelBackground = Layouts.paddingAxes(
                     Decorations.background(root, ((AppColors) composer.consume(colorsKey)).primaryContainer, Shapes.roundedPercent(10)), 12, 3);
             LayoutPolicy labelPolicy = Boxes.boxPolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap labelLocalMap = composer.currentCompositionLocalMap();
-            UiModifier labelModifier = Modifiers.materialize(composer, labelBackground);
+            w1.t_2 labelModifier = Modifiers.materialize(composer, labelBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -587,7 +586,7 @@ public abstract class CommonUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier textModifier = Decorations.marquee(new WeightModifier(1.0F, true), 50);
+            w1.t_2 textModifier = Decorations.marquee(new WeightModifier(1.0F, true), 50);
             TextWeight textWeight = TextWeight.BOLD;
             Widgets.text(0, 0, 0, 1572864, 0, 262072, ((AppColors) composer.consume(LocalAppColors.KEY)).onSurface, 0L, 0L, 0L, null,
                     composer, joinedText, null, textWeight, null, textModifier, false);
@@ -604,10 +603,10 @@ public abstract class CommonUiKt {
         }
     }
 
-    public static final void showClock(UiModifier modifier, long color, UiComposer composer, int changed) {
+    public static final void showClock(w1.t_2 modifier, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(-1198763936);
         int flags = changed | 6;
-        UiModifier clockModifier;
+        w1.t_2 clockModifier;
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             composer.startDefaults();
             // modifier is kept only on a forced recomposition with valid defaults; otherwise

@@ -7,7 +7,7 @@ import com.zalnenor.earningbd.data.model.ReviewJob;
 import app.ui.service.d7_2;
 import app.ui.service.h9_2;
 import navigation.UpdateStore;
-import route.DigitalServiceRoute;
+import app.route.HexTauKey;
 import app.route.JobSubmitRoute;
 import app.route.ReviewJobSubmitRoute;
 import app.home.SocialMediaItem;
@@ -51,7 +51,7 @@ public final class JobActionTask implements pi.a_2 {
                 return new k1.a_2(keyed);
             }
             case 2:
-                UpdateStore.c(new DigitalServiceRoute((DigitalService) this.target));
+                UpdateStore.c(new HexTauKey((DigitalService) this.target));
                 return zh.a0_2.a;
             case 3:
                 MicroJob microJob = (MicroJob) this.target;

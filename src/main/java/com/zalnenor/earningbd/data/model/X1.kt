@@ -7,8 +7,11 @@ import kotlinx.serialization.Serializable
  * With default Json settings, nullable fields without a default, such as verified_at, must still
  * appear, possibly as null; referred_by fields that have defaults may be omitted.
  */
+/** The referral lists call it X1. */
+typealias X1 = UserProfile
+
 @Serializable
-data class X1(
+data class UserProfile(
     @SerialName("created_at") val createdAt: String,
     val id: Int,
     val name: String,

@@ -1,0 +1,5 @@
+// Stand-in: a readable name some files use for Compose's MeasurePolicy; u2.s0_2 extends it.
+package app.ui.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a readable name some files use for Compose's Alignment.Vertical (w1.i_2).
+package ui;
+
+public class VerticalAlignment extends w1.i_2 {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}
