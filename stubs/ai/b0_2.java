@@ -54,4 +54,18 @@ public class b0_2 {
         ((dd.b_2) launcher).onResult = onResult;
         return (dd.b_2) launcher;
     }
+
+    /** MultipartBody.Part.createFormData(name, filename, body). */
+    public static okhttp3.MultipartBody.Part l(String name, String filename, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData(name, filename, body);
+    }
+
+    /** FileSystem.createFile(path): an empty file unless it is there already. */
+    public static void j(Object fileSystem, gk.w_2 path) {
+        try {
+            path.toFile().createNewFile();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

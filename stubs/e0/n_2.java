@@ -12,6 +12,11 @@ public class n_2 {
         return new p_2(alignment, propagateMinConstraints);
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here. */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection,
+            int boxWidth, int boxHeight, w1.e_2 alignment) {
+    }
+
     /** rememberBoxMeasurePolicy(TopStart, false). */
     public static p_2 e(i1.s_2 composer) {
         return new p_2(w1.c_2.j, false);

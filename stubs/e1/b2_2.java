@@ -2,7 +2,7 @@
 // so opening or closing it recomposes the screen; nothing slides.
 package e1;
 
-public class b2_2 {
+public class b2_2 extends app.ui.service.b2_2 {
     public final i1.k1_2 value;
 
     public b2_2(c2_2 initialValue) {

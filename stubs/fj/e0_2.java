@@ -29,4 +29,24 @@ public final class e0_2 {
             @Override public String toString() { return flow.toString(); }
         };
     }
+
+    /** MutableSharedFlow() with its defaults (mask 7): no replay, no extra buffer. */
+    @SuppressWarnings("unchecked")
+    public static d0_2 a(int mask, Object marker) {
+        kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return new d0_2() {
+            @Override public Object emit(Object v, Continuation<? super kotlin.Unit> c) { return flow.emit(v, c); }
+            @Override public boolean tryEmit(Object v) { return flow.tryEmit(v); }
+            @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
+            @Override public void resetReplayCache() { flow.resetReplayCache(); }
+            @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+            @Override public Object collect(FlowCollector collector, Continuation c) { return flow.collect(collector, c); }
+        };
+    }
+
+    /** The flow handed on as it is. */
+    public static d_2 g(d_2 flow) {
+        return flow;
+    }
 }

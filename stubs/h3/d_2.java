@@ -8,6 +8,10 @@ public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final ArrayList<e_2<e0_2>> styles = new ArrayList<>();
     private final ArrayList<Object[]> open = new ArrayList<>();
+    /** The text, the open link ranges (pushLink) and the annotations, as the inlined pushLink uses them. */
+    public final StringBuilder j = text;
+    public final ArrayList<c_2> k = new ArrayList<>();
+    public final ArrayList<c_2> l = new ArrayList<>();
 
     /** append(text). */
     public void c(String value) {
@@ -26,6 +30,11 @@ public class d_2 {
             Object[] entry = open.remove(open.size() - 1);
             styles.add(new e_2<>((e0_2) entry[0], (Integer) entry[1], text.length()));
         }
+    }
+
+    /** pop(): closes the last link range pushed. */
+    public void d() {
+        k.remove(k.size() - 1).c = text.length();
     }
 
     /** toAnnotatedString(). */

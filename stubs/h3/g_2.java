@@ -2,7 +2,7 @@
 // is the text.
 package h3;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, app.screen.g_2 {
     public final String k_2;
     public final java.util.List<e_2> spanStyles;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
-public final class r_2 {
+public final class r_2 implements app.media.MediaSource {
     public final i1.k1_2 a = new i1.k1_2(null);
     public final i1.k1_2 c = new i1.k1_2(null);
 

@@ -16,9 +16,9 @@ public final class q0_2 {
      * tap reports offset 0.
      */
     public static void c(h3.g_2 text, w1.t_2 modifier, h3.m0_2 style, boolean softWrap, int overflow, int maxLines,
-            Object onTextLayout, kotlin.jvm.functions.Function1<Object, ?> onClick, i1.s_2 composer, int changed) {
+            Object onTextLayout, kotlin.jvm.functions.Function1<?, ?> onClick, i1.s_2 composer, int changed) {
         host.ScreenRecord.beginGroup();
-        host.ScreenRecord.clickable(null, true, () -> onClick.invoke(0));
+        host.ScreenRecord.clickable(null, true, () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(0));
         host.ScreenRecord.text(text.k_2);
         host.ScreenRecord.endGroup();
     }

@@ -22,6 +22,24 @@ public final class a_2 {
         h0.i_2.compose(content, composer);
     }
 
+    /** Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, pageSpacing,
+     * pageSize, pageNestedScrollConnection, verticalAlignment, snapPosition, content, ...): composes every page. */
+    public static void h(w1.t_2 modifier, j0.b_2 state, e0.h1_2 contentPadding, b0.f_2 flingBehavior,
+            boolean userScrollEnabled, y.i_2 overscrollEffect, float pageSpacing, j0.h_2 pageSize,
+            p2.a_2 pageNestedScrollConnection, w1.i_2 verticalAlignment, b0.l_2 snapPosition, q1.d_2 content,
+            i1.s_2 composer, int changed, int changed1) {
+        for (int page = 0; page < state.m(); page++) {
+            content.invoke(null, page, composer, 0);
+        }
+    }
+
+    /** TextFieldValue.getSelectedText(): the text between the selection's ends. */
+    public static h3.g_2 w(y0.j1_2.Value value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new h3.g_2(value.a.k_2.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
     /** InputStream.readBytes(). */
     public static byte[] E(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);

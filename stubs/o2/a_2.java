@@ -17,4 +17,10 @@ public class a_2 {
     public static int h(String value, int h, int m) {
         return (h + value.hashCode()) * m;
     }
+
+    /** A preference key by name, after the parameter's null check. */
+    public static x4.c_2<Object> s(String value, String parameterName, String name) {
+        java.util.Objects.requireNonNull(value, parameterName);
+        return new x4.c_2<>(name);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8's merged holder ok.c_2: Compose Material3's Text (c, as e1.y8_2.c) and small
-// helpers merged into it (image URL, closeFinally, amount format, bold weight, icon caches).
+// helpers merged into it (image URL, closeFinally, amount format, bold weight, icon caches, the Phone
+// icon v, rememberLifecycleOwner H).
 package ok;
 
 public class c_2 {
@@ -52,5 +53,37 @@ public class c_2 {
     /** FontWeight.Bold. */
     public static l3.t_2 q() {
         return l3.t_2.r;
+    }
+
+    /** String.toMediaTypeOrNull(): the real MediaType, null when the text isn't one. */
+    public static okhttp3.MediaType E(String mediaType) {
+        return okhttp3.MediaType.parse(mediaType);
+    }
+
+    /** Icons.Filled.Phone (no path: icons are not drawn), built once. */
+    public static j2.f_2 v() {
+        if (phone == null) {
+            phone = new j2.e_2("Filled.Phone", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return phone;
+    }
+
+    private static j2.f_2 phone;
+
+    /** rememberLifecycleOwner(maxLifecycle, composer): an owner that follows LocalLifecycleOwner's
+     * state but never passes maxLifecycle. */
+    public static e5.a_2 H(androidx.lifecycle.o_2 maxLifecycle, i1.s_2 composer) {
+        Object owner = composer.S();
+        if (owner == i1.n_2.a) {
+            owner = new e5.a_2();
+            composer.r0(owner);
+        }
+        e5.a_2 entry = (e5.a_2) owner;
+        Object parent = composer.k(e5.h_2.a);
+        entry.a(parent instanceof androidx.lifecycle.LifecycleOwner
+                ? ((androidx.lifecycle.LifecycleOwner) parent).getLifecycle().getCurrentState()
+                : androidx.lifecycle.Lifecycle.State.RESUMED);
+        entry.b(maxLifecycle);
+        return entry;
     }
 }

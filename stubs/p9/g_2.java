@@ -57,4 +57,11 @@ public final class g_2 {
     public static void p0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** IntSize.toSize(): the width and height as floats, packed. */
+    public static long r0(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

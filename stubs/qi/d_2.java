@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for qi.d_2
+// Stand-in for Kotlin's ClassBasedDeclarationContainer (qi.d_2): a is the Java class of a KClass.
 package qi;
 
-public class d_2 {
+public interface d_2 {
+    Class<?> a();
 }

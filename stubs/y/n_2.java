@@ -4,6 +4,14 @@
 package y;
 
 public class n_2 {
+    /** scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+     * interactionSource, bringIntoViewSpec): nothing scrolls, so the modifier is the one passed in. */
+    public static w1.t_2 u(w1.t_2 modifier, Object state, app.talvadex.f3_2 orientation, i_2 overscrollEffect,
+            boolean enabled, boolean reverseDirection, a0.b2_2 flingBehavior, c0.j_2 interactionSource,
+            Object bringIntoViewSpec) {
+        return modifier;
+    }
+
     /** BorderStroke(width, color). */
     public static u_2 a(float width, long color) {
         return new u_2(width, color);

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for app.core.IllegalStateError
+// Stand-in for Kotlin's IllegalStateException under an invented name (app.core.IllegalStateError).
 package app.core;
 
-public class IllegalStateError {
+public class IllegalStateError extends IllegalStateException {
 }

@@ -23,13 +23,13 @@ class FloatAnimatable(
     val scope: FlingScope,
     val decayModel: DecayModel,
     val springModel: SpringModel,
-) : FlingBehavior {
+) {
     /**
      * mutatePriority is not part of equals or hashCode.
      */
     val mutatePriority: MutatePriority = MutatePriorities.Default
 
-    override suspend fun animate(state: ScrollableState, velocity: Float): Float {
+    suspend fun animate(state: ScrollableState, velocity: Float): Float {
         return computeRemainder(state, velocity, DefaultAnimationConfig.noOpUpdate)
     }
 

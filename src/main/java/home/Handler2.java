@@ -37,7 +37,7 @@ public final class Handler2 implements pi.c_2 {
                 User user = (User) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.N("Profile image updated");
+                uh.b_2.a("Success", "Profile image updated", wh.k.Success);
                 return unit;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class Handler2 implements pi.c_2 {
                 // if that call throws.
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 3: {
@@ -64,14 +64,14 @@ public final class Handler2 implements pi.c_2 {
                 User user = (User) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.N("Profile image updated");
+                uh.b_2.a("Success", "Profile image updated", wh.k.Success);
                 return unit;
             }
             case 6: {
                 String error = (String) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 7: {
@@ -109,7 +109,7 @@ public final class Handler2 implements pi.c_2 {
                 qi.k.e(error, "it");
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 13: {
@@ -123,7 +123,7 @@ public final class Handler2 implements pi.c_2 {
                 qi.k.e(error, "it");
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 15: {
@@ -140,7 +140,7 @@ public final class Handler2 implements pi.c_2 {
                 String error = (String) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 18: {
@@ -217,7 +217,7 @@ public final class Handler2 implements pi.c_2 {
                 qi.k.e(error, "it");
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 27: {

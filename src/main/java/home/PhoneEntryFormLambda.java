@@ -1,5 +1,6 @@
 package home;
 
+import app.home.AppScreensKt;
 import com.zalnenor.earningbd.R;
 
 import java.util.ArrayList;

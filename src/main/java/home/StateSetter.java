@@ -18,7 +18,7 @@ public final class StateSetter implements pi.c_2 {
                 qi.k.e(error, "it");
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 1: {
@@ -41,14 +41,14 @@ public final class StateSetter implements pi.c_2 {
                 String error = (String) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 5: {
                 String error = (String) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 6: {
@@ -67,7 +67,7 @@ public final class StateSetter implements pi.c_2 {
                 String error = (String) obj;
                 mutableState.setValue(Boolean.FALSE);
                 uh.a_2 instance = uh.b_2.a;
-                ok.c_2.k(error);
+                uh.b_2.a("Error", error, wh.k.Error);
                 return unit;
             }
             case 9: {

@@ -2,5 +2,5 @@
 // i1.k1_2 implements it.
 package androidx.compose.runtime;
 
-public interface MutableState extends i1.b1, State {
+public interface MutableState<T> extends i1.b1, State<T> {
 }

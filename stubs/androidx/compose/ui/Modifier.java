@@ -6,11 +6,7 @@ public interface Modifier extends w1.t_2 {
     w1.q_2 Companion = w1.q_2.b;
 
     /** Modifier.Node: a node of the modifier chain, told when it is attached and detached. */
-    abstract class Node {
-        public boolean getShouldAutoInvalidate() {
-            return true;
-        }
-
+    abstract class Node extends NodeProperties {
         public void onAttach() {
         }
 

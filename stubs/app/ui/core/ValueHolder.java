@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime value holder under a readable name (imported, not otherwise used).
+// Stand-in for a Compose runtime value holder under a readable name (a State: its value).
 package app.ui.core;
 
 public interface ValueHolder {
+    Object getValue();
 }

@@ -2,6 +2,9 @@
 package app.ui.service;
 
 public class i9_2 {
+    /** TopAppBarDefaults.TopAppBarExpandedHeight. */
+    public static final float a = 64;
+
     /** topAppBarColors(containerColor, titleContentColor, navigationIconContentColor,
      * actionIconContentColor, composer). */
     public static h9_2 c(long containerColor, long titleContentColor, long navigationIconContentColor,

@@ -3,6 +3,9 @@
 package app.ui.service;
 
 public class j5_2 {
+    /** The OutlinedTextFieldDefaults object. */
+    public static final j5_2 a = new j5_2();
+
     /** colors$default(the text field colours, in order, selection colours after the tenth, composer,
      * changed, mask, mask): the colours as given. */
     public static r8_2 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object selectionColors, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, i1.s_2 composer, int changed, int mask, int mask2) {

@@ -61,11 +61,11 @@ interface UserApi {
     @GET("config")
     suspend fun initializeSession(): Response<SystemData>
 
-    @GET("users/me")
-    suspend fun reloadUser(): Response<User>
-
     @GET("config")
-    suspend fun fetchAppConfig(): Response<SystemData>
+    suspend fun reloadUser(): Response<SystemData>
+
+    @GET("users/me")
+    suspend fun fetchAppConfig(): Response<User>
 
     @GET("drive/requests")
     suspend fun fetchAttendanceStatus(): Response<List<DriveRequest>>

@@ -158,7 +158,7 @@ class StateHolder : q_2 {
 			// Throws if called on a thread without a Looper, because the state listener is
 			// delivered through a Handler on that looper.
 			val looper = Objects.requireNonNull(Looper.myLooper())
-			val handler = Handler(looper)
+			val handler = Handler(looper!!)
 			buffer = handler
 			spatializer.addOnSpatializerStateChangedListener(
 				m3.a0_2(2, handler),

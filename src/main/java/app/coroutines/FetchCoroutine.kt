@@ -9,9 +9,9 @@ class FetchCoroutine(
     private val active: String?,
     private val start: String?,
     private val currentLabel: Int?,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The third argument is always the fixed value 50; the other values pass through
         // unchanged.
         feedViewModel.repository.loadLevelUsers(min, max, 50, active, start, currentLabel)

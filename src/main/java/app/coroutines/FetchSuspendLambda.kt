@@ -1,19 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutines
 
-import actions.ActionCallback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.talvadex.ErrorHandler
 import i1.b1
 import i1.h1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.repository.UserRepository
-import state.ListCallback
-import app.home.ResetStateLambda
-import app.home.StateSetterCallback
 import java.io.Serializable
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
@@ -42,8 +37,8 @@ class FetchSuspendLambda private constructor(
         resumeLabel: Int,
         page: Int,
         first: h1_2,
-        second: b1<*>,
-        third: b1<*>,
+        second: b1,
+        third: b1,
         completion: Continuation<Any?>?
     ) : this(4, owner, resumeLabel, page, first, second, third, completion)
 
@@ -72,37 +67,37 @@ class FetchSuspendLambda private constructor(
             0 -> {
                 val viewModel = owner as JobViewModel;
                 val input = first as String;
-                val callback = second as StateSetterCallback;
-                val handler = third as ErrorHandler
+                val callback = second as Function<*>;
+                val handler = third as Function1<*, *>
                 FetchSuspendLambda(viewModel, page, input, callback, handler, completion as Continuation<Any?>, 0)
             }
             1 -> {
                 val viewModel = owner as JobViewModel;
                 val input = first as String;
-                val callback = second as StateSetterCallback;
-                val handler = third as ActionCallback
+                val callback = second as Function<*>;
+                val handler = third as Function1<*, *>
                 FetchSuspendLambda(viewModel, page, input, callback, handler, completion as Continuation<Any?>, 1)
             }
             2 -> {
                 val viewModel = owner as JobViewModel;
                 val input = first as ArrayList<*>;
-                val callback = second as ResetStateLambda;
-                val handler = third as ErrorHandler
+                val callback = second as Function<*>;
+                val handler = third as Function1<*, *>
                 FetchSuspendLambda(viewModel, page, input, callback, handler, completion as Continuation<Any?>, 2)
             }
             3 -> {
                 val viewModel = owner as JobViewModel;
                 val input = first as ArrayList<*>;
-                val callback = second as StateSetterCallback;
-                val handler = third as ListCallback
+                val callback = second as Function<*>;
+                val handler = third as Function1<*, *>
                 FetchSuspendLambda(viewModel, page, input, callback, handler, completion as Continuation<Any?>, 3)
             }
             else -> {
                 val viewModel = owner as FeedViewModel;
                 val label = resumeLabel;
                 val input = first as h1_2;
-                val callback = second as b1<*>;
-                val handler = third as b1<*>
+                val callback = second as b1;
+                val handler = third as b1
                 FetchSuspendLambda(viewModel, label, page, input, callback, handler, completion as Continuation<Any?>)
             }
         }
@@ -143,14 +138,14 @@ class FetchSuspendLambda private constructor(
                     result.getOrThrow()
                     val repository: UserRepository = (owner as JobViewModel).repository
                     val text = first as String;
-                    val callback = second as StateSetterCallback;
-                    val errorHandler = third as ErrorHandler
+                    val callback = second as Function<*>;
+                    val errorHandler = third as Function1<*, *>
                     // The label is set before the call so that a later resume lands in the label-1
                     // branch.
                     resumeLabel = 1
                     // If the call finishes without suspending, control falls through and completes
                     // with Unit at once.
-                    if (repository.submitDigitalService(page, text, callback, errorHandler, this as Continuation<Any?>) == suspended) return suspended
+                    if ((UserRepository::submitDigitalService as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(repository, page, text, callback, errorHandler, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -164,10 +159,10 @@ class FetchSuspendLambda private constructor(
                     result.getOrThrow()
                     val repository: UserRepository = (owner as JobViewModel).repository
                     val text = first as String;
-                    val callback = second as StateSetterCallback;
-                    val actionCallback = third as ActionCallback
+                    val callback = second as Function<*>;
+                    val actionCallback = third as Function1<*, *>
                     resumeLabel = 1
-                    if (repository.submitDriveRequest(page, text, callback, actionCallback, this as Continuation<Any?>) == suspended) return suspended
+                    if ((UserRepository::submitDriveRequest as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(repository, page, text, callback, actionCallback, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -181,10 +176,10 @@ class FetchSuspendLambda private constructor(
                     result.getOrThrow()
                     val repository: UserRepository = (owner as JobViewModel).repository
                     val list = first as ArrayList<*>;
-                    val resetState = second as ResetStateLambda;
-                    val errorHandler = third as ErrorHandler
+                    val resetState = second as Function<*>;
+                    val errorHandler = third as Function1<*, *>
                     resumeLabel = 1
-                    if (repository.cancelJob(page, list, resetState, errorHandler, this as Continuation<Any?>) == suspended) return suspended
+                    if ((UserRepository::cancelJob as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(repository, page, list, resetState, errorHandler, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -198,10 +193,10 @@ class FetchSuspendLambda private constructor(
                     result.getOrThrow()
                     val repository: UserRepository = (owner as JobViewModel).repository
                     val list = first as ArrayList<*>;
-                    val callback = second as StateSetterCallback;
-                    val listCallback = third as ListCallback
+                    val callback = second as Function<*>;
+                    val listCallback = third as Function1<*, *>
                     resumeLabel = 1
-                    if (repository.submitReviewJob(page, list, callback, listCallback, this as Continuation<Any?>) == suspended) return suspended
+                    if ((UserRepository::submitReviewJob as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(repository, page, list, callback, listCallback, this) == suspended) return suspended
                 }
                 return Unit
             }
@@ -214,14 +209,14 @@ class FetchSuspendLambda private constructor(
                 val label = resumeLabel;
                 // The second value must be a non-null String or the cast throws. The third value
                 // may be null.
-                val value = (second as b1<*>).value as String;
+                val value = (second as b1).value as String;
                 // Blank input, including empty, becomes null. For example, "  " becomes null and
                 // "a" stays "a".
                 val text = if (value.isBlank()) null else value;
-                val otherText = (third as b1<*>).value as String?;
-                val pageNumber = Integer(page)
+                val otherText = (third as b1).value as String?;
+                val pageNumber = page
                 viewModel.viewModelScope.launch(
-                    block = FetchCoroutine(viewModel, label, 1, text, otherText, pageNumber, null) as suspend CoroutineScope.() -> Unit
+                    block = FetchCoroutine(viewModel, label, 1, text, otherText, pageNumber) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.talvadex.h4_2
+import app.talvadex.ErrorHandler as h4_2
 import app.home.JobPostCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -11,18 +11,18 @@ import y.l1_2
 
 class ScopedRunCoroutine(
     private val userViewModel: UserViewModel,
-    private val depth: String?,
-    private val currentAttempt: String?,
-    private val dir: String?,
-    private val group: String?,
-    private val time: String?,
-    private val url: q_2?,
-    private val loc: JobPostCallback?,
-    private val current: h4_2?,
+    private val depth: String,
+    private val currentAttempt: String,
+    private val dir: String,
+    private val group: String,
+    private val time: String,
+    private val url: q_2,
+    private val loc: JobPostCallback,
+    private val current: h4_2,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        userViewModel.repository.createMicroJob(depth, currentAttempt, dir, group, time, url, loc, current)
+        userViewModel.repository.createMicroJob(depth, currentAttempt, dir, group, time, url, loc as (Any?) -> Unit, current as (String) -> Unit)
     }
 }
 

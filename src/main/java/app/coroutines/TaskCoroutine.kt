@@ -1,5 +1,6 @@
 package app.coroutines
 
+import app.home.UserCallback
 import kotlinx.coroutines.CoroutineScope
 
 class TaskCoroutine(
@@ -17,7 +18,7 @@ class TaskCoroutine(
                 // Both callbacks wrap the same view model and differ only by 0 and 1.
                 val first = UserCallback(userViewModel, 0)
                 val second = UserCallback(userViewModel, 1)
-                repository.fetchIncomeStats(first, second)
+                repository.fetchIncomeStats(first as (Any?) -> Unit, second as (String) -> Unit)
             }
             2 -> userViewModel.repository.reloadUser()
             3 -> userViewModel.repository.initializeSession()

@@ -18,7 +18,7 @@ class DataStoreFlowOp(
         when (kind) {
             0 -> upstream.emit(value)
 
-            1 -> when (val result = value as p0_2<*>) {
+            1 -> when (val result = value as p0_2) {
                 is c_2 -> upstream.emit(result.b)
                 is k0_2 -> throw result.b
                 is i0_2,

@@ -63,8 +63,8 @@ public abstract class LayoutHelpers {
                 j1_2 defaultPadding = new j1_2(inset, inset, inset, inset);
                 m0.e_2 defaultShape = m0.f_2.a(8);
                 contentFlags = dirty & ~0xe000;
-                q1.d_2 defaultTop = DefaultContents.top;
-                q1.d_2 defaultBox = DefaultContents.box;
+                q1.d_2 defaultTop = ComposableHolder.toolbarContent;
+                q1.d_2 defaultBox = ComposableHolder.scaffoldContent;
                 usedProperties = LayoutHelpers.defaultConfig;
                 usedTop = defaultTop;
                 usedBox = defaultBox;
@@ -89,7 +89,7 @@ public abstract class LayoutHelpers {
                 0);
     }
 
-    public static final void orientedSection(e0.q_2 column, ItemsSource items, i1.s_2 composer, int changed) {
+    public static final void OrientationLayout(e0.q_2 column, editormodel.EditorState items, i1.s_2 composer, int changed) {
         composer.i0(2146852553);
         int dirty;
         // Column bits are computed only when the caller left bits 1 to 3 clear. The same rule
@@ -116,7 +116,7 @@ public abstract class LayoutHelpers {
             w1.j_2 alignment = !landscape ? w1.c_2.q : w1.c_2.o;
             // The column is aligned first, then padded by 12 on every side. Only the items bits of
             // dirty are forwarded.
-            ScreenComposables.orientedContent(landscape, items, e0.c_2.r(column.a(w1.q_2.b, alignment), 12), composer,
+            ScreenComposables.ComposeContent(landscape, items, e0.c_2.r(column.a(w1.q_2.b, alignment), 12), composer,
                     dirty & 0x70);
         }
         v1_2 scope = composer.w();
@@ -126,7 +126,7 @@ public abstract class LayoutHelpers {
         scope.d = new RestartLambda(column, items, changed, 2);
     }
 
-    public static final void itemsBar(ItemsSource items, i1.s_2 composer, int changed) {
+    public static final void ActionBar(editing.EditorState items, i1.s_2 composer, int changed) {
         composer.i0(-1318379974);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -137,14 +137,14 @@ public abstract class LayoutHelpers {
         if ((dirty & 0xb) == 2 && composer.H()) {
             composer.a0();
         } else {
-            q1.d_2 defaultTop = DefaultContents.top;
+            q1.d_2 defaultTop = ComposableHolder.toolbarContent;
             z0.e_2.c(null, q1.e_2.b(composer, 1178522548, new BarTitle(items, dirty, 1)),
-                    q1.e_2.b(composer, -2075589653, new BarActions(items, dirty)), 0L, 0L, 0.0F, composer, 3462);
+                    q1.e_2.b(composer, -2075589653, new TopBarContent(items, dirty)), 0L, 0L, 0.0F, composer, 3462);
         }
         v1_2 scope = composer.w();
         if (scope == null) {
             return;
         }
-        scope.d = new RecomposeLambda(changed, 1, items);
+        scope.d = new ThemedSurface(changed, 1, items);
     }
 }

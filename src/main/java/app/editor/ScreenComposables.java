@@ -65,7 +65,7 @@ public abstract class ScreenComposables {
         scope.d = new ComposeContentRecord(expanded, state, modifier, $changed);
     }
 
-    public static final void ItemList(pi.a_2 keyProvider, ContentSlot gridState, pi.c_2 onLoad, boolean enabled, pi.c_2 onSelect, s_2 $composer, int $changed) {
+    public static final void ratioBar(pi.a_2 keyProvider, c2.c_2 gridState, pi.c_2 onLoad, boolean enabled, pi.c_2 onSelect, s_2 $composer, int $changed) {
         $composer.i0(-1802596443);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -91,14 +91,14 @@ public abstract class ScreenComposables {
             // The list is sized one past the item count, so 3 items render 4 entries. ItemRow uses
             // the plain count.
             IconCache.render(keyProvider, items.size() + 1,
-                    q1.e_2.b($composer, -1483202943, new ItemListContent(onSelect, enabled, $dirty2, items, gridState, onLoad)),
+                    q1.e_2.b($composer, -1483202943, new ThumbnailGrid(onSelect, enabled, $dirty2, items, gridState, onLoad)),
                     $composer, $dirty2 & 0xe | 0x180);
         }
         v1_2 scope = $composer.w();
         if (scope == null) {
             return;
         }
-        scope.d = new ItemListRecord(keyProvider, gridState, onLoad, enabled, onSelect, $changed);
+        scope.d = new ButtonRowContent(keyProvider, gridState, onLoad, enabled, onSelect, $changed);
     }
 
     public static final void LoadingOverlay(w1.t_2 modifier, q1.d_2 content, s_2 $composer, int $changed) {

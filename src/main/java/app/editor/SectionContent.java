@@ -54,7 +54,7 @@ public final class SectionContent extends qi.l_2 implements pi.e_2 {
                         boolean itemsChanged = composer.g(items);
                         Object dismissAction = composer.S();
                         if (itemsChanged || dismissAction == i1.n_2.a) {
-                            dismissAction = new ActionFunction(items, 7);
+                            dismissAction = new EditorActions(items, 7);
                             composer.r0(dismissAction);
                         }
                         // This closes the h0 group opened around the cached lookup.

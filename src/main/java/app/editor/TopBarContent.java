@@ -2,7 +2,7 @@ package app.editor;
 
 import e0.q1_2;
 
-import editormodel.EditorState;
+import editing.EditorState;
 
 import i1.k2_2;
 

@@ -28,9 +28,9 @@ abstract class ActionRunner {
         // The event is built only after doStep returns, so a throwing doStep publishes nothing.
         val event = SettingEvent(0)
         event.value = key
-        (setting().changes as d0_2).a(event)
+        (setting().buffer as d0_2).a(event)
         // Switches to the main thread only when the setting is enabled and the runner is ready.
-        if (setting().enabled && isReady()) {
+        if (setting().closed && isReady()) {
             withContext(Dispatchers.Main) {
             }
         }

@@ -46,10 +46,11 @@ import app.ui.service.m9_2;
 import app.ui.service.o6_2;
 import app.ui.service.p5_2;
 import app.util.AppUtils;
-import app.util.EditIconHolder;
+import p9.EditIconHolder;
 import com.zalnenor.earningbd.data.model.DigitalService;
 import com.zalnenor.earningbd.data.model.DigitalServiceRequest;
 import com.zalnenor.earningbd.data.model.DriveOffer;
+import com.zalnenor.earningbd.data.model.DriveRequest;
 import com.zalnenor.earningbd.data.model.JobSubmission;
 import com.zalnenor.earningbd.data.model.Recharge;
 import com.zalnenor.earningbd.data.model.ReviewJob;
@@ -68,8 +69,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ClickLambda;
 import org.koin.core.scope.Scope;
-import progress.ProgressOverlay;
-import upload.UploadUi;
 import viewmodel.CategoryViewModel;
 import viewmodel.StatusFilterViewModel;
 
@@ -229,7 +228,7 @@ public abstract class AppScreensKt {
         if (restartScope != null) {
             // The restart lambda captures the viewModel variable after the reassignment above, so
             // a restart reuses the resolved instance. It receives the caller's changed, not dirty.
-            restartScope.d = new ActionCallback(viewModel, changed, 0);
+            restartScope.d = new CreateAccountScreenUpdate(viewModel, changed, 0);
         }
     }
 
@@ -322,7 +321,7 @@ public abstract class AppScreensKt {
             if (depsChanged || rememberedHandler == empty) {
                 // The picker callback shares cropErrorState and uploadingState with the dialogs
                 // below, so a failed or running upload shows up in them.
-                ImagePickedHandler handler = new ImagePickedHandler(coroutineScope, cropper, context, viewModel, cropErrorState, uploadingState, 0);
+                MultiActionLambda handler = new MultiActionLambda(coroutineScope, cropper, context, viewModel, cropErrorState, uploadingState, 0);
                 composer.r0(handler);
                 rememberedHandler = handler;
             }
@@ -523,7 +522,7 @@ public abstract class AppScreensKt {
         i1.v1_2 restartScope = composer.w();
         if (restartScope != null) {
             // The restarter gets the original changed value, not dirty.
-            restartScope.d = new ActionButtonRestarter(text, iconRes, onClick, changed);
+            restartScope.d = new ActionCallback(text, iconRes, onClick, changed);
         }
     }
 
@@ -993,7 +992,7 @@ public abstract class AppScreensKt {
 
         i1.v1_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new IntRestartLambdas(changed, 23);
+            restartScope.d = new HomeLambdas(changed, 23);
         }
     }
 
@@ -1636,7 +1635,7 @@ public abstract class AppScreensKt {
                 $composer.g0(-1384326589);
                 md.j_2 value = (md.j_2) loadingStatus.getValue();
                 Intrinsics.checkNotNull(value);
-                UploadUi.loadingIndicator(value, $composer, 0);
+                CommonUiKt.showExpandableSection(value, $composer, 0);
                 $composer.s(false);
             } else {
                 $composer.g0(-1384261241);
@@ -1644,7 +1643,7 @@ public abstract class AppScreensKt {
             }
             // The overlay is always called. Whether "Uploading..." shows depends only on the
             // uploading flag, which starts false.
-            ProgressOverlay.overlay(48, $composer, "Uploading...", (Boolean) uploading.getValue());
+            a9.f_2.b(48, $composer, "Uploading...", (Boolean) uploading.getValue());
             md.b_2 result = (md.b_2) uploadResult.getValue();
             if (result == null) {
                 $composer.g0(-1384138327);
@@ -1660,7 +1659,7 @@ public abstract class AppScreensKt {
                     sDismiss = new e1.g2_2(26, uploadResult);
                     $composer.r0(sDismiss);
                 }
-                UploadUi.resultDialog(result, (Function0) sDismiss, $composer, 48);
+                CommonUiKt.showOptionDialog(result, (pi.a_2) sDismiss, $composer, 48);
                 $composer.s(false);
             }
             CommonUiKt.appBar(null, q1.e_2.e(-704722838, new ClickLambda(onDrawerClick, 4), $composer), null, 0L, null,
@@ -1674,7 +1673,7 @@ public abstract class AppScreensKt {
         // The update captures vm2, which is the resolved view model whenever the body ran, so a
         // later call passes it back with bit 1 of $changed available.
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeScreenUpdate(vm2, onDrawerClick, $changed, 3);
+            scopeUpdate.d = new ContentSlot(vm2, (pi.a_2) onDrawerClick, $changed, 3);
         }
     }
 
@@ -1709,7 +1708,7 @@ public abstract class AppScreensKt {
         }
         i1.v1_2 scopeUpdate = $composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileUpdate($changed, 25);
+            scopeUpdate.d = new HomeLambdas($changed, 25);
         }
     }
 
@@ -2619,7 +2618,7 @@ public abstract class AppScreensKt {
             // Rebuilt when the controller instance changes, so the success action never holds a
             // stale controller. Values without a key are built once.
             if (controllerChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new CreateAccountSuccessLambda(localController, 1);
+                rememberedValue9 = new ClearFocusAction(localController, 1);
                 composer.r0(rememberedValue9);
             }
             pi.a_2 onSuccess = (pi.a_2) rememberedValue9;
@@ -2627,7 +2626,7 @@ public abstract class AppScreensKt {
             if (rememberedValue10 == empty) {
                 // Writes mutableState7, which is read back as booleanValue and passed to the
                 // dialog as its loading flag.
-                rememberedValue10 = new SetLoadingLambda(20, mutableState7);
+                rememberedValue10 = new a0.h4_2(20, mutableState7);
                 composer.r0(rememberedValue10);
             }
             ObserveAuthState(authState, coroutineScope, onSuccess, (pi.c_2) rememberedValue10, composer, 3072);
@@ -2651,7 +2650,7 @@ public abstract class AppScreensKt {
                 composer.r0(rememberedValue12);
             }
             ConfirmDialog("Create Account", "Sign up to get started", booleanValue, "Sign Up", onSignUp, alreadyHaveAccount, logIn, (pi.a_2) rememberedValue12, false,
-                    q1.e_2.e(-734792620, new SignUpFormContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6), composer), composer, 918555702, 0);
+                    q1.e_2.e(-734792620, new home.PhoneEntryFormLambda(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6), composer), composer, 918555702, 0);
         } else {
             composer.a0();
         }
@@ -3047,7 +3046,7 @@ public abstract class AppScreensKt {
         }
         i1.v1_2 endScope = composer.w();
         if (endScope != null) {
-            endScope.d = new SignUpFormContent(phone, onPhoneChange, selectedOperator, onOperatorSelect, operators, onNext, changed);
+            endScope.d = new home.PhoneEntryFormLambda(phone, onPhoneChange, selectedOperator, onOperatorSelect, operators, onNext, changed);
         }
     }
 
@@ -4077,6 +4076,499 @@ public abstract class AppScreensKt {
         i1.v1_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
             recomposeScope.d = new a0.a4_2(changed, 16, modifier);
+        }
+    }
+
+    /** The withdraw screen's top-bar action: the history icon, opening the withdraw history. */
+    public static final q1.d_2 withdrawActions = new q1.d_2(1870531262, (pi.f_2) (rowScope, c, flags) -> {
+        i1.s_2 composer = (i1.s_2) c;
+        int changed = (Integer) flags;
+        if (composer.X(changed & 1, (changed & 17) != 16)) {
+            Object onClick = composer.S();
+            if (onClick == i1.n_2.a) {
+                onClick = new EventDispatcher(9);
+                composer.r0(onClick);
+            }
+            e1.x_2.f((pi.a_2) onClick, null, false, null, null, new q1.d_2(-1279455112, new ScreenLambda(0), false), composer,
+                    1572864, 62);
+        } else {
+            composer.a0();
+        }
+        return zh.a0_2.a;
+    }, false);
+
+    /**
+     * Follows the log-in or sign-up result: a loading result raises onLoading, a success hands
+     * the token on (ProofUploadCoroutine kind 1), an error shows its message.
+     */
+    public static final void ObserveAuthState(ApiResult authState, cj.w_2 coroutineScope, pi.a_2 onSuccess, pi.c_2 onLoading,
+            i1.s_2 composer, int changed) {
+        composer.i0(-1460279314);
+        int dirty = changed | (composer.g(authState) ? 4 : 2) | (composer.i(coroutineScope) ? 32 : 16) | (composer.i(onSuccess) ? 256 : 128);
+        if (composer.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.g0(-1614864554);
+            androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g5.b_2 extras = xb.j_2.d(owner);
+            wk.a_2 scope = jk.b_2.a(composer);
+            JobViewModel viewModel = (JobViewModel) xh.d_2.d(qi.w_2.a(JobViewModel.class), owner.getViewModelStore(), extras, scope);
+            composer.s(false);
+            composer.g0(-1614864554);
+            g5.b_2 actionExtras = xb.j_2.d(owner);
+            JobAction jobAction = (JobAction) xh.d_2.d(qi.w_2.a(JobAction.class), owner.getViewModelStore(), actionExtras, jk.b_2.a(composer));
+            composer.s(false);
+            boolean invalid = composer.g(authState) | composer.i(onLoading) | composer.i(coroutineScope) | composer.i(onSuccess)
+                    | composer.i(viewModel) | composer.i(jobAction);
+            Object effect = composer.S();
+            if (invalid || effect == i1.n_2.a) {
+                effect = new ProofUploadCoroutine(authState, onLoading, coroutineScope, onSuccess, viewModel, jobAction, null);
+                composer.r0(effect);
+            }
+            i1.t_2.f(composer, authState, (pi.e_2) effect);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new RequestSubmitLambda(authState, coroutineScope, onSuccess, onLoading, 1);
+        }
+    }
+
+    /**
+     * The edit-profile form: name, sex, country and address, filled from the loaded profile;
+     * onDone runs after a successful save.
+     */
+    public static final void ProfileScreen(JobViewModel viewModel, pi.a_2 onDone, i1.s_2 composer, int changed) {
+        composer.i0(-1930512917);
+        int dirty = changed | 2 | (composer.i(onDone) ? 32 : 16);
+        JobViewModel resolvedViewModel;
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.a0();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.g0(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                g5.b_2 extras = xb.j_2.d(owner);
+                wk.a_2 scope = jk.b_2.a(composer);
+                resolvedViewModel = (JobViewModel) xh.d_2.d(qi.w_2.a(JobViewModel.class), owner.getViewModelStore(), extras, scope);
+                composer.s(false);
+            }
+            composer.t();
+            i1.b1 profileState = k5.g_2.p(resolvedViewModel.profileState, composer);
+            i1.g_2 empty = i1.n_2.a;
+            Object[] remembered = new Object[7];
+            Object[] initial = {"", Boolean.FALSE, "", Boolean.FALSE, "Bangladesh", "", Boolean.FALSE};
+            for (int i = 0; i < 7; i++) {
+                Object value = composer.S();
+                if (value == empty) {
+                    value = i1.t_2.z(initial[i]);
+                    composer.r0(value);
+                }
+                remembered[i] = value;
+            }
+            i1.b1 nameState = (i1.b1) remembered[0];
+            i1.b1 sexExpanded = (i1.b1) remembered[1];
+            i1.b1 sexState = (i1.b1) remembered[2];
+            i1.b1 countryExpanded = (i1.b1) remembered[3];
+            i1.b1 countryState = (i1.b1) remembered[4];
+            i1.b1 addressState = (i1.b1) remembered[5];
+            i1.b1 loadingState = (i1.b1) remembered[6];
+            Object profileValue = profileState.getValue();
+            Object prefill = composer.S();
+            if (composer.g(profileValue) || prefill == empty) {
+                prefill = new app.task.SuspendTask(profileState, nameState, addressState, sexState, null, 2);
+                composer.r0(prefill);
+            }
+            i1.t_2.f(composer, profileValue, (pi.e_2) prefill);
+            CommonUiKt.appBar(null, q1.e_2.e(-1447286020, new ClickLambda(onDone, 6), composer), null, 0L, null,
+                    q1.e_2.e(-1181393125, new ReviewJobContent(resolvedViewModel, onDone, nameState, sexExpanded, sexState,
+                            countryExpanded, countryState, addressState, loadingState), composer), composer, 196656, 29);
+        } else {
+            composer.a0();
+            resolvedViewModel = viewModel;
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new ContentSlot(resolvedViewModel, onDone, changed, 0);
+        }
+    }
+
+    /** The micro jobs the user has posted, with their progress (JobPostHistoryRoute). */
+    public static final void JobStatusList(JobViewModel viewModel, i1.s_2 composer, int changed) {
+        composer.i0(1532702951);
+        int dirty = changed | 2;
+        JobViewModel resolvedViewModel;
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.a0();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.g0(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                g5.b_2 extras = xb.j_2.d(owner);
+                wk.a_2 scope = jk.b_2.a(composer);
+                resolvedViewModel = (JobViewModel) xh.d_2.d(qi.w_2.a(JobViewModel.class), owner.getViewModelStore(), extras, scope);
+                composer.s(false);
+            }
+            composer.t();
+            Object remembered = composer.S();
+            i1.g_2 empty = i1.n_2.a;
+            if (remembered == empty) {
+                remembered = new u1.q_2();
+                composer.r0(remembered);
+            }
+            u1.q_2 jobs = (u1.q_2) remembered;
+            Object rememberedLoading = composer.S();
+            if (rememberedLoading == empty) {
+                rememberedLoading = i1.t_2.z(Boolean.TRUE);
+                composer.r0(rememberedLoading);
+            }
+            i1.b1 loadingState = (i1.b1) rememberedLoading;
+            boolean viewModelChanged = composer.i(resolvedViewModel);
+            Object rememberedEffect = composer.S();
+            if (viewModelChanged || rememberedEffect == empty) {
+                rememberedEffect = new a0.w_2(resolvedViewModel, new ListResetCallback(jobs, loadingState, 2),
+                        new a0.h4_2(25, loadingState), null, 2);
+                composer.r0(rememberedEffect);
+            }
+            i1.t_2.f(composer, zh.a0_2.a, (pi.e_2) rememberedEffect);
+            ComposeScreensKt.AppScaffold(null, AppScreensSingletons.jobStatusListTitle, null, 0L, null,
+                    q1.e_2.e(-1985290349, (pi.f_2) (padding, c, flags) -> {
+                        i1.s_2 inner = (i1.s_2) c;
+                        if ((Boolean) loadingState.getValue()) {
+                            LoadingPlaceholder(w1.q_2.b, inner, 6);
+                        } else if (jobs.isEmpty()) {
+                            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, "No Jobs Posted Yet", null, null, null, null, false);
+                        } else {
+                            for (Object job : jobs) {
+                                e1.x_2.d(e0.s1_2.c(w1.q_2.b, 1.0F), m0.f_2.a(12), e1.x_2.s(((e1.z0_2) inner.k(e1.a1.a)).p, inner, 0),
+                                        e1.x_2.t(62, 2), null, q1.e_2.e(-1371064164, new JobCardContent(0, job), inner), inner, 196614, 16);
+                            }
+                        }
+                        return zh.a0_2.a;
+                    }, composer), composer, 196656, 29);
+        } else {
+            composer.a0();
+            resolvedViewModel = viewModel;
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(resolvedViewModel, changed, 4);
+        }
+    }
+
+    /** Drive offers of the chosen operator; buying one asks for the number to load it on. */
+    public static final void driveScreen(JobViewModel viewModel, i1.s_2 composer, int changed) {
+        composer.i0(-1104455207);
+        int dirty = changed | 2;
+        JobViewModel resolvedViewModel;
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            composer.c0();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.a0();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.g0(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner owner = h5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                g5.b_2 extras = xb.j_2.d(owner);
+                wk.a_2 scope = jk.b_2.a(composer);
+                resolvedViewModel = (JobViewModel) xh.d_2.d(qi.w_2.a(JobViewModel.class), owner.getViewModelStore(), extras, scope);
+                composer.s(false);
+            }
+            composer.t();
+            i1.g_2 empty = i1.n_2.a;
+            List operators = driveOperators;
+            Object[] remembered = new Object[5];
+            Object[] initial = {operators.get(0), Boolean.TRUE, ai.u_2.j, null, null};
+            for (int i = 0; i < 5; i++) {
+                Object value = composer.S();
+                if (value == empty) {
+                    value = i1.t_2.z(initial[i]);
+                    composer.r0(value);
+                }
+                remembered[i] = value;
+            }
+            i1.b1 operatorState = (i1.b1) remembered[0];
+            i1.b1 loadingState = (i1.b1) remembered[1];
+            i1.b1 offersState = (i1.b1) remembered[2];
+            i1.b1 selectedOffer = (i1.b1) remembered[3];
+            i1.b1 requestState = (i1.b1) remembered[4];
+            boolean viewModelChanged = composer.i(resolvedViewModel);
+            Object loadEffect = composer.S();
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new a0.w_2(resolvedViewModel, new StateSetterCallback(loadingState, offersState, 4),
+                        new a0.h4_2(7, loadingState), null, 24);
+                composer.r0(loadEffect);
+            }
+            i1.t_2.f(composer, zh.a0_2.a, (pi.e_2) loadEffect);
+            ComposeScreensKt.AppScaffold(null, AppScreensSingletons.driveScreenTitle, null, 0L, null,
+                    q1.e_2.e(-254614046, new HomeContentLambda(operators, (MutableState) operatorState, (MutableState) loadingState,
+                            (MutableState) offersState, (MutableState) selectedOffer, 0), composer), composer, 196656, 29);
+            DriveOffer offer = (DriveOffer) selectedOffer.getValue();
+            if (offer != null) {
+                composer.g0(1262424911);
+                JobViewModel buyer = resolvedViewModel;
+                offerCard(offer, () -> {
+                    selectedOffer.setValue(null);
+                    return zh.a0_2.a;
+                }, phone -> {
+                    cj.z_2.v(androidx.lifecycle.n0_2.h(buyer), null, new FetchSuspendLambda(buyer, offer.getId(), (String) phone,
+                            new StateSetterCallback(requestState, selectedOffer, 3), new a0.h4_2(7, loadingState), null, 1), 3);
+                    return zh.a0_2.a;
+                }, (Composer) composer, 0);
+                composer.s(false);
+            } else {
+                composer.g0(1262731262);
+                composer.s(false);
+            }
+            if (requestState.getValue() != null) {
+                composer.g0(1262815034);
+                CommonUiKt.appDialog(() -> {
+                    requestState.setValue(null);
+                    return zh.a0_2.a;
+                }, q1.e_2.e(-1823322069, new ScreenContentLambda(15, requestState.getValue(), requestState), composer), composer, 48);
+                composer.s(false);
+            } else {
+                composer.g0(1263040370);
+                composer.s(false);
+            }
+        } else {
+            composer.a0();
+            resolvedViewModel = viewModel;
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(resolvedViewModel, changed, 3);
+        }
+    }
+
+    /** The operators the drive offers are grouped by. */
+    public static final List driveOperators = java.util.Arrays.asList("Grameenphone", "Robi", "Airtel", "Banglalink", "Teletalk");
+
+    /**
+     * The logo shown for a mobile operator. The app ships no logo of its own for any operator, so
+     * every operator shows the recharge picture.
+     */
+    public static final int operatorLogoRes(String operator) {
+        return R.drawable.mobile_recharge;
+    }
+
+    /** A micro job in the job list: the same card as {@link #JobItem}. */
+    public static final void microJobCard(MicroJob job, pi.a_2 onClick, i1.s_2 composer, int changed) {
+        JobItem(job, onClick, composer, changed);
+    }
+
+    /** A review job in the job list: the same card as {@link #JobCard}. */
+    public static final void reviewJobCard(ReviewJob job, pi.a_2 onClick, i1.s_2 composer, int changed) {
+        JobCard(job, onClick, composer, changed);
+    }
+
+    /** A digital service in the service list: the same card as {@link #serviceItem}. */
+    public static final void digitalServiceCard(DigitalService service, pi.a_2 onClick, i1.s_2 composer, int changed) {
+        serviceItem(service, onClick, composer, changed);
+    }
+
+    /** A review-job submission in the history: the same card as {@link #SubmissionItem(ReviewJobSubmission, i1.s_2, int)}. */
+    public static final void ReviewSubmissionItem(ReviewJobSubmission submission, i1.s_2 composer, int changed) {
+        SubmissionItem(submission, composer, changed);
+    }
+
+    /** The user's profile card: the same header as {@link #ProfileHeader}, onClick changing the photo. */
+    public static final void userProfile(User user, pi.a_2 onClick, i1.s_2 composer, int changed) {
+        ProfileHeader(user, (pi.Function0) onClick, composer, changed);
+    }
+
+    /** The drawer's header: photo, name and phone of the user; a tap opens the profile. */
+    public static final void UserHeader(User user, pi.a_2 onClick, i1.s_2 composer, int changed) {
+        composer.i0(-1796003357);
+        int dirty = changed | (composer.g(user) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
+            e1.x_2.c(onClick, e0.s1_2.c(w1.q_2.b, 1.0F), true, m0.f_2.a(12), e1.x_2.s(((e1.z0_2) composer.k(e1.a1.a)).p, composer, 0),
+                    null, null, q1.e_2.e(-1130457112, (pi.f_2) (cardScope, c, flags) -> {
+                        i1.s_2 inner = (i1.s_2) c;
+                        ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, user == null ? "" : user.getName(), null, l3.t_2.s, null, null, false);
+                        ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, user == null ? "" : user.getPhone(), null, null, null, null, false);
+                        return zh.a0_2.a;
+                    }, composer), composer, 196614, 0);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = (pi.e_2) (c, i) -> {
+                UserHeader(user, onClick, (i1.s_2) c, i1.t_2.I(changed | 1));
+                return zh.a0_2.a;
+            };
+        }
+    }
+
+    /** A drive request in the drive history: offer, number, cost, status and, when rejected, the reason. */
+    public static final void requestCard(DriveRequest request, i1.s_2 composer, int changed) {
+        composer.i0(-1003725418);
+        int dirty = changed | (composer.g(request) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            e1.x_2.d(e0.s1_2.c(w1.q_2.b, 1.0F), m0.f_2.a(12), e1.x_2.s(((e1.z0_2) composer.k(e1.a1.a)).p, composer, 0),
+                    e1.x_2.t(62, 2), null, q1.e_2.e(1497713906, (pi.f_2) (cardScope, c, flags) -> {
+                        i1.s_2 inner = (i1.s_2) c;
+                        ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, request.getTitle(), null, l3.t_2.s, null, null, false);
+                        LabeledValue("Number", request.getPhone(), inner, 6);
+                        LabeledValue("Cost", "\u09f3 " + request.getPrice(), inner, 6);
+                        LabeledValue("Validity", request.getValidityDays() + " Days", inner, 6);
+                        statusBadge(request.getStatus(), inner, 0);
+                        if (request.getReason() != null && "rejected".equalsIgnoreCase(request.getStatus())) {
+                            LabeledValue("Reason", request.getReason(), inner, 6);
+                        }
+                        ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, request.getCreatedAt(), null, null, null, null, false);
+                        return zh.a0_2.a;
+                    }, composer), composer, 196614, 16);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(changed, 14, request);
+        }
+    }
+
+    /** One income figure: its title and the amount in taka. */
+    public static final void StatCard(StatItem item, i1.s_2 composer, int changed) {
+        composer.i0(-1288806036);
+        int dirty = changed | (composer.g(item) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            e1.x_2.d(e0.s1_2.c(w1.q_2.b, 1.0F), m0.f_2.a(12), e1.x_2.s(((e1.z0_2) composer.k(e1.a1.a)).p, composer, 0),
+                    e1.x_2.t(62, 2), null, q1.e_2.e(-575893350, (pi.f_2) (cardScope, c, flags) -> {
+                        i1.s_2 inner = (i1.s_2) c;
+                        if (item.icon != null) {
+                            e1.e3_2.b(item.icon, null, null, 0L, inner, 48, 12);
+                        }
+                        ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, item.title, null, null, null, null, false);
+                        ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, inner, "\u09f3 " + ok.c_2.Q(Double.valueOf(item.amount)), null, l3.t_2.s, null, null, false);
+                        return zh.a0_2.a;
+                    }, composer), composer, 196614, 16);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(changed, 17, item);
+        }
+    }
+
+    /** A micro job without an action: its card and description. */
+    public static final void MicroJobItem(MicroJob job, i1.s_2 composer, int changed) {
+        composer.i0(1150318297);
+        int dirty = changed | (composer.g(job) ? 4 : 2);
+        if (composer.X(dirty & 1, (dirty & 3) != 2)) {
+            e1.x_2.d(e0.s1_2.c(w1.q_2.b, 1.0F), m0.f_2.a(12), e1.x_2.s(((e1.z0_2) composer.k(e1.a1.a)).p, composer, 0),
+                    e1.x_2.t(62, 2), null, q1.e_2.e(-1958472015, new JobCardContent(3, job), composer), composer, 196614, 16);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new MicroJobDescriptionLambda(changed, job);
+        }
+    }
+
+    /**
+     * The typing job's form: the captcha "a + b = ?" with the answer field, the job limit and
+     * income, and the submit button (or the time until the next job).
+     */
+    public static final void InputForm(String nextJobText, String captcha, String jobLimit, String totalIncome,
+            Function1 onCaptchaChange, String answer, Function1 onAnswerChange, Function0 onSubmit, i1.s_2 composer, int changed) {
+        composer.i0(-1565716830);
+        if (composer.X(changed & 1, true)) {
+            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, "Solve Captcha", null, l3.t_2.s, null, null, false);
+            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, captcha, null, null, null, null, false);
+            p5_2.a(answer, (pi.c_2) onAnswerChange, e0.s1_2.c(w1.q_2.b, 1.0F), false, false, null,
+                    q1.e_2.e(-1211375003, new LabelTextContent("Answer", 6), composer), null, null, null, false, null, null, null, false, 0,
+                    0, null, null, composer, 1573296, 0, 8388536);
+            LabeledValue("Job Limit", jobLimit, composer, 6);
+            LabeledValue("Total Income", totalIncome, composer, 6);
+            if (nextJobText != null && !nextJobText.isEmpty()) {
+                LabeledValue("Next Job Available in:", nextJobText, composer, 6);
+            } else {
+                e1.x_2.b((pi.a_2) onSubmit::invoke, e0.s1_2.c(w1.q_2.b, 1.0F), true, null, null, null, null, null,
+                        q1.e_2.e(-1488004452, new LabelTextContent("Submit", 6), composer), composer, 805306416, 508);
+            }
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = (pi.e_2) (c, i) -> {
+                InputForm(nextJobText, captcha, jobLimit, totalIncome, onCaptchaChange, answer, onAnswerChange, onSubmit, (i1.s_2) c,
+                        i1.t_2.I(changed | 1));
+                return zh.a0_2.a;
+            };
+        }
+    }
+
+    /** Shown when a list could not be loaded: the message and nothing else. */
+    public static final void EmptyNetworkState(int changed, Composer composer) {
+        composer.i0(-1316454110);
+        if (composer.X(changed & 1, changed != 0)) {
+            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, "No internet connection", null, l3.t_2.s, null, null, false);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new HomeLambdas(changed, 24);
+        }
+    }
+
+    /** A label, its value and a copy button running onCopy. */
+    public static final void InfoRow(String label, String value, Function0 onCopy, i1.s_2 composer, int changed) {
+        composer.i0(-600113372);
+        int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.i(onCopy) ? 256 : 128);
+        if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
+            e0.p1_2 rowPolicy = e0.n1_2.a(e0.i_2.f, w1.c_2.t, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            i1.p1_2 localMap = composer.m();
+            w1.t_2 materialized = w1.a_2.c(composer, e0.s1_2.c(w1.q_2.b, 1.0F));
+            w2.f_2 nodeFactory = w2.g_2.b;
+            composer.k0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.u0();
+            }
+            i1.t_2.F(composer, rowPolicy, w2.g_2.g);
+            i1.t_2.F(composer, localMap, w2.g_2.f);
+            i1.t_2.x(composer, keyHash, w2.g_2.j);
+            i1.t_2.B(composer, w2.g_2.k);
+            i1.t_2.F(composer, materialized, w2.g_2.d);
+            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, label, null, null, null, null, false);
+            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, value, null, l3.t_2.s, null, null, false);
+            e1.x_2.f(onCopy, null, false, null, null, q1.e_2.e(-1750624123, (pi.e_2) (c, flags) -> {
+                e1.e3_2.a(a9.f_2.B(R.drawable.copy, (i1.s_2) c), "Copy", null, 0L, (i1.s_2) c, 48, 12);
+                return zh.a0_2.a;
+            }, composer), composer, 1572864, 62);
+            composer.s(true);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = (pi.e_2) (c, i) -> {
+                InfoRow(label, value, onCopy, (i1.s_2) c, i1.t_2.I(changed | 1));
+                return zh.a0_2.a;
+            };
         }
     }
 }

@@ -84,9 +84,9 @@ public final class PostJobUploadCoroutine extends gi.i_2 implements pi.e_2 {
                 inputStream.close();
             }
             Pattern mediaTypePattern = tj.p_2.d;
-            tj.p_2 mediaType = ok.c_2.E("image/*");
+            okhttp3.MediaType mediaType = ok.c_2.E("image/*");
             bl.p0_2 requestFile = new bl.p0_2(mediaType, file);
-            tj.q_2 imagePart = ai.b0_2.l("image", file.getName(), requestFile);
+            okhttp3.MultipartBody.Part imagePart = ai.b0_2.l("image", file.getName(), requestFile);
 
             // 2. Collect Data for Endpoint
             String jobTitle = (String) this.titleState.getValue();

@@ -61,7 +61,7 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                         // skipped silently, so the list can end up empty and the request is still
                         // sent.
                         InputStream openInputStream = contentResolver.openInputStream(uri);
-                        tj.q_2 part;
+                        okhttp3.MultipartBody.Part part;
                         if (openInputStream == null) {
                             part = null;
                         } else {
@@ -74,7 +74,7 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                             byte[] bytes = nb.a_2.E(openInputStream);
                             openInputStream.close();
                             Pattern pattern = tj.p_2.d;
-                            tj.p_2 mediaTypeOrNull = ok.c_2.E(type);
+                            okhttp3.MediaType mediaTypeOrNull = ok.c_2.E(type);
                             int length = bytes.length;
                             // Offset 0 and count equal to the array length, so the body covers
                             // every byte read.
@@ -113,7 +113,7 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                         Context context = (Context) this.context;
                         ContentResolver contentResolver = context.getContentResolver();
                         InputStream openInputStream = contentResolver.openInputStream(uri);
-                        tj.q_2 part;
+                        okhttp3.MultipartBody.Part part;
                         if (openInputStream == null) {
                             part = null;
                         } else {
@@ -124,7 +124,7 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                             byte[] bytes = nb.a_2.E(openInputStream);
                             openInputStream.close();
                             Pattern pattern = tj.p_2.d;
-                            tj.p_2 mediaTypeOrNull = ok.c_2.E(type);
+                            okhttp3.MediaType mediaTypeOrNull = ok.c_2.E(type);
                             int length = bytes.length;
                             uj.b_2.b(bytes.length, 0, length);
                             tj.x_2 requestBody = new tj.x_2(mediaTypeOrNull, length, bytes);
@@ -160,7 +160,7 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                         ((pi.c_2) job).invoke(Boolean.FALSE);
                         uh.a_2 logLevel = uh.b_2.a;
                         // An error goes only to ok.c_2.k. No callback is invoked with it.
-                        ok.c_2.k(((ErrorState) apiResult).message);
+                        uh.b_2.a("Error", ((ErrorState) apiResult).message, wh.k.Error);
                     } else {
                         ((pi.c_2) job).invoke(Boolean.FALSE);
                     }

@@ -95,7 +95,7 @@ public class StateSetterCallback implements pi.c_2 {
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 uh.LogLevel logLevel = uh.Logger.defaultLevel;
-                ok.c_2.N("Reward Claimed Successfully!");
+                uh.b_2.a("Success", "Reward Claimed Successfully!", wh.k.Success);
                 return unit;
             case 12:
                 mutableState2.setValue((List) obj);
@@ -108,7 +108,7 @@ public class StateSetterCallback implements pi.c_2 {
                 // stored afterwards.
                 mutableState2.setValue(Boolean.FALSE);
                 uh.LogLevel logLevel2 = uh.Logger.defaultLevel;
-                ok.c_2.N("Withdraw request created successfully");
+                uh.b_2.a("Success", "Withdraw request created successfully", wh.k.Success);
                 mutableState.setValue(withdrawResponse);
                 return unit;
         }

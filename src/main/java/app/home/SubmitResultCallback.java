@@ -34,7 +34,7 @@ public final class SubmitResultCallback implements pi.c_2 {
                     // Loading is cleared before the toast and the other state updates.
                     loading.setValue(Boolean.FALSE);
                     uh.a_2 instance = uh.b_2.a;
-                    ok.c_2.N("Gift Card Redeemed Successfully!");
+                    uh.b_2.a("Success", "Gift Card Redeemed Successfully!", wh.k.Success);
                     // In kind 0 the success state holds the redeemed amount; in the other kind it
                     // holds Boolean.TRUE.
                     success.setValue(response.getAmount());
@@ -48,7 +48,7 @@ public final class SubmitResultCallback implements pi.c_2 {
                     loading.setValue(Boolean.FALSE);
                     success.setValue(Boolean.TRUE);
                     uh.a_2 instance = uh.b_2.a;
-                    ok.c_2.N("Job Submitted Successfully!");
+                    uh.b_2.a("Success", "Job Submitted Successfully!", wh.k.Success);
                     input.setValue("");
                     return unit;
                 }

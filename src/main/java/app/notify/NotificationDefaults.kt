@@ -1,6 +1,6 @@
 package app.notify
 
-import app.payload.NotificationPayload
+import notification.Notification as NotificationPayload
 
 object NotificationDefaults {
     /**

@@ -20,6 +20,11 @@ class AuthRepository(
     private val _loginState = MutableStateFlow<ApiResult>(ApiResult.Idle)
     val loginStateFlow: StateFlow<ApiResult> = _loginState.asStateFlow()
 
+    /** Back to Idle once a result has been handled, so a later log-in screen does not handle it again. */
+    fun reset() {
+        _loginState.value = ApiResult.Idle
+    }
+
     suspend fun login(email: String, password: String) {
         _loginState.value = ApiResult.Loading
         runCatching {

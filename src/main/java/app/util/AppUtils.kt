@@ -831,7 +831,7 @@ object AppUtils {
                 }
                 q0_2.c(
                     annotated, currentModifier, linkStyle, currentSoftWrap, currentOverflow, currentMaxLines, null,
-                    rememberedOnClick as pi.c_2, composer,
+                    rememberedOnClick as pi.c_2<*, *>, composer,
                     (dirty and 0x70) or 0xc00 or ((maskedDirty1 shl 9) and 0xe000) or ((maskedDirty1 shl 3) and 0x70000)
                 )
                 composer.s(false)
@@ -879,7 +879,7 @@ object AppUtils {
             effectImpl = a0.o_2(14, owner, eventMap)
             composer.r0(effectImpl)
         }
-        i1.t_2.c(eventMap, owner, effectImpl as pi.c_2, composer)
+        i1.t_2.c(eventMap, owner, effectImpl as pi.c_2<*, *>, composer)
         val key = composer.i(eventMap) or composer.e(lifecycle.ordinal)
         var rememberedValue = composer.S()
         // The second effect is keyed on the map and on the ordinal of lifecycle.
@@ -887,7 +887,7 @@ object AppUtils {
             rememberedValue = a1(eventMap, lifecycle, null, 4)
             composer.r0(rememberedValue)
         }
-        i1.t_2.g(eventMap, lifecycle, rememberedValue as pi.e_2, composer)
+        i1.t_2.g(eventMap, lifecycle, rememberedValue as pi.e_2<*, *, *>, composer)
         return eventMap
     }
 
@@ -1356,7 +1356,7 @@ object AppUtils {
         onSubjectSelected: y.i_2,
         selectedSubjectIndices: e0.h_2,
         onAddClick: e0.f_2,
-        onNavigateToAddStudent: pi.c_2,
+        onNavigateToAddStudent: pi.c_2<*, *>,
         composer: i1.s_2,
         changed: Int,
         changed1: Int,

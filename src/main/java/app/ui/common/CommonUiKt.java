@@ -859,4 +859,104 @@ public abstract class CommonUiKt {
         intent.setFlags(268435457);
         context.startActivity(intent);
     }
+
+    /** The screen frame: top bar and content. */
+    public static final void appBar(w1.t_2 modifier, pi.e_2 topBar, d2.p_2 background, long backgroundColor,
+            pi.e_2 bottomBar, q1.d_2 content, i1.s_2 composer, int changed, int defaults) {
+        app.ui.home.ComposeScreensKt.ButtonWithContentFrame(modifier, topBar, background, backgroundColor, bottomBar,
+                content, composer, changed, defaults);
+    }
+
+    /** A dialog with the given content. */
+    public static final void appDialog(kotlin.jvm.functions.Function0 onDismiss, q1.d_2 content, i1.s_2 composer, int changed) {
+        app.ui.home.ComposeScreensKt.DialogWrapper(onDismiss::invoke, content, composer, changed);
+    }
+
+    /** A message with an "OK" button that dismisses it. */
+    public static final void messageDialog(String message, String title, kotlin.jvm.functions.Function0 onDismiss,
+            i1.s_2 composer, int changed, int defaults) {
+        composer.i0(1290227331);
+        if (composer.X(changed & 1, true)) {
+            appDialog(onDismiss, q1.e_2.e(-1962530653, (pi.e_2) (c, flags) -> {
+                i1.s_2 inner = (i1.s_2) c;
+                if (title != null) {
+                    ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, inner, title, null, null, null, null, false);
+                }
+                ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, inner, message, null, null, null, null, false);
+                e1.x_2.b(onDismiss::invoke, null, true, null, null, null, null, null,
+                        q1.e_2.e(-1001346905, (pi.f_2) (scope, c2, f2) -> {
+                            ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, (i1.s_2) c2, "OK", null, null, null, null, false);
+                            return zh.a0_2.a;
+                        }, inner), inner, 805306368, 510);
+                return zh.a0_2.a;
+            }, composer), composer, 48);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (pi.e_2) (c, i) -> {
+                messageDialog(message, title, onDismiss, (i1.s_2) c, i1.t_2.I(changed | 1), defaults);
+                return zh.a0_2.a;
+            };
+        }
+    }
+
+    /** The banned-account dialog for callers holding the composer as i1.s_2. */
+    public static final void showAccountBannedDialog(int changed, i1.s_2 composer, String title, String reason,
+            String message, pi.a_2 onOk) {
+        showAccountBannedDialog(changed, (UiComposer) composer, title, reason, message, onOk::invoke);
+    }
+
+    /** The update gate for callers holding the composer as i1.s_2. */
+    public static final void showVersionGate(UpdateInfo updateInfo, pi.a_2 onUpdate, i1.s_2 composer, int changed) {
+        showVersionGate(updateInfo, onUpdate == null ? null : onUpdate::invoke, (UiComposer) composer, changed);
+    }
+
+    /** The ticking clock (showClock) under the name the earn screen calls. */
+    public static final void TimerText(w1.t_2 modifier, long color, i1.s_2 composer, int changed) {
+        showClock(modifier, color, (UiComposer) composer, changed);
+    }
+
+    /** The animation card (showSuccessAnimation, R.raw.success by default) under the name the cards call. */
+    public static final void cardImage(w1.t_2 modifier, int rawRes, i1.s_2 composer, int changed, int defaults) {
+        showSuccessAnimation(modifier, rawRes, (UiComposer) composer, changed, defaults);
+    }
+
+    /** A menu entry: a full-width row with the entry's icon and title that calls onClick. */
+    public static final void EntryItem(app.state.MenuEntry entry, pi.a_2 onClick, i1.s_2 composer, int changed) {
+        composer.i0(-1190384731);
+        int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.X(dirty & 1, (dirty & 19) != 18)) {
+            w1.t_2 rowModifier = e0.c_2.s(y.n_2.n(e0.s1_2.c(w1.q_2.b, 1.0F), false, null, onClick, 7), 16, 12);
+            e0.p1_2 rowPolicy = e0.n1_2.a(e0.i_2.a, w1.c_2.t, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            i1.p1_2 localMap = composer.m();
+            w1.t_2 materialized = w1.a_2.c(composer, rowModifier);
+            composer.k0();
+            if (composer.S) {
+                composer.l(w2.g_2.b);
+            } else {
+                composer.u0();
+            }
+            i1.t_2.F(composer, rowPolicy, w2.g_2.g);
+            i1.t_2.F(composer, localMap, w2.g_2.f);
+            i1.t_2.x(composer, keyHash, w2.g_2.j);
+            i1.t_2.B(composer, w2.g_2.k);
+            i1.t_2.F(composer, materialized, w2.g_2.d);
+            e1.e3_2.a(a9.f_2.B(entry.icon, composer), null, e0.s1_2.j(w1.q_2.b, 24), d2.t_2.i, composer, 3128, 0);
+            e0.c_2.e(composer, e0.s1_2.n(w1.q_2.b, 16));
+            ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, composer, entry.title, null, null, null, null, false);
+            composer.s(true);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (pi.e_2) (c, i) -> {
+                EntryItem(entry, onClick, (i1.s_2) c, i1.t_2.I(changed | 1));
+                return zh.a0_2.a;
+            };
+        }
+    }
 }

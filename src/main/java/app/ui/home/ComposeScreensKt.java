@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutines.JobViewModel;
 import app.dialogs.ProviderDefault;
 import app.home.DialogUpdate;
-import app.home.FieldStateLambda;
 import app.home.FocusChangeLambda;
 import app.home.HomeLambda;
 import app.home.ScreenLambda2;
@@ -223,7 +222,7 @@ public abstract class ComposeScreensKt {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new AnimatedBottomNavBarRestart(items, selectedIndex, onItemSelected, usedModifier,
+            scope.d = new TextLambda(items, selectedIndex, onItemSelected, usedModifier,
                     selectedColor, unselectedColor, barHeight, animationDurationMillis, changed);
         }
     }
@@ -382,7 +381,7 @@ public abstract class ComposeScreensKt {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new NavBarItemRestart(item, selected, pillColor, selectedColor, unselectedColor, onClick,
+            scope.d = new SurfaceLambda(item, selected, pillColor, selectedColor, unselectedColor, onClick,
                     modifier, changed);
         }
     }
@@ -455,7 +454,7 @@ public abstract class ComposeScreensKt {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ProfileImageRestart(modifier, imageUrl, size, borderWidth, borderColor, placeholderRes,
+            scope.d = new BoxLayoutLambda(modifier, imageUrl, size, borderWidth, borderColor, placeholderRes,
                     changed, defaults);
         }
     }
@@ -615,7 +614,7 @@ public abstract class ComposeScreensKt {
                 resultColor = progressColor;
                 resultStroke = strokeWidth;
             } else {
-                LongPressLambda progressRing = new LongPressLambda(resultStroke = strokeWidth, isLoading,
+                ArcProgressDrawLambda progressRing = new ArcProgressDrawLambda(resultStroke = strokeWidth, isLoading,
                         resultColor = progressColor, progress);
                 composer.r0(progressRing);
                 drawProgress = progressRing;
@@ -644,7 +643,7 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // resultColor and resultStroke hold the values drawn with, which may be theme defaults
             // rather than the caller's arguments.
-            scope.d = new LongPressLogoRestart(usedModifier, logoRes, resultColor, resultStroke, isLoading,
+            scope.d = new ToggleLambda(usedModifier, logoRes, resultColor, resultStroke, isLoading,
                     onLongPressComplete, changed);
         }
     }
@@ -717,7 +716,7 @@ public abstract class ComposeScreensKt {
             q1.d_2 trailingIcon;
             if (keyboardType == 7) {
                 composer.g0(-240069187);
-                trailingIcon = q1.e_2.e(1248087090, new FieldStateLambda(passwordVisible, isFocused, 1), composer);
+                trailingIcon = q1.e_2.e(1248087090, new app.home.LoginFormContent((runtime.MutableState) passwordVisible, (runtime.MutableState) isFocused, 1), composer);
                 composer.s(false);
             } else {
                 composer.g0(-239549938);
@@ -761,7 +760,7 @@ public abstract class ComposeScreensKt {
         }
         v1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ButtonWithContentRestart(usedModifier, value, onValueChange, label, leadingIcon,
+            scope.d = new PainterLambda(usedModifier, value, onValueChange, label, leadingIcon,
                     keyboardType, changed, defaults);
         }
     }
@@ -981,7 +980,7 @@ public abstract class ComposeScreensKt {
             }
             float contentPadding = 24;
             k6_2.a(usedModifier, topBar, usedBottomBar, null, null, 0, d2.t_2.i, 0L, null,
-                    q1.e_2.e(-359335383, new ContentLambda(gradient, contentPadding, backgroundColor, content),
+                    q1.e_2.e(-359335383, new PaddingLambda(gradient, contentPadding, backgroundColor, content),
                     composer), composer, dirtyAll & 0xe | 0x30180030 | dirtyAll >> 6 & 0x380, 440);
             usedBackground = gradient;
         } else {
@@ -1124,5 +1123,105 @@ public abstract class ComposeScreensKt {
     public static final t_2 clipModifier(t_2 modifier) {
         qi.k.e(modifier, "<this>");
         return w1.a_2.a(modifier, new HomeLambda(20));
+    }
+
+    /** The screen frame (ButtonWithContentFrame) under the names the screens call it by. */
+    public static final void AppScaffold(t_2 modifier, pi.e_2 topBar, p_2 background, long backgroundColor,
+            pi.e_2 bottomBar, q1.d_2 content, s_2 composer, int changed, int defaults) {
+        ButtonWithContentFrame(modifier, topBar, background, backgroundColor, bottomBar, content, composer, changed,
+                defaults);
+    }
+
+    public static final void screenScaffold(t_2 modifier, pi.e_2 topBar, p_2 background, long backgroundColor,
+            pi.e_2 bottomBar, q1.d_2 content, s_2 composer, int changed, int defaults) {
+        ButtonWithContentFrame(modifier, topBar, background, backgroundColor, bottomBar, content, composer, changed,
+                defaults);
+    }
+
+    public static final void ScreenScaffold(t_2 modifier, pi.e_2 topBar, p_2 background, long backgroundColor,
+            pi.e_2 bottomBar, q1.d_2 content, s_2 composer, int changed, int defaults) {
+        ButtonWithContentFrame(modifier, topBar, background, backgroundColor, bottomBar, content, composer, changed,
+                defaults);
+    }
+
+    public static final void ButtonWithContent(t_2 modifier, pi.e_2 topBar, p_2 background, long backgroundColor,
+            pi.e_2 bottomBar, q1.d_2 content, s_2 composer, int changed, int defaults) {
+        ButtonWithContentFrame(modifier, topBar, background, backgroundColor, bottomBar, content, composer, changed,
+                defaults);
+    }
+
+    public static final void AnimatedBottomNavBar(t_2 modifier, pi.e_2 topBar, p_2 background, long backgroundColor,
+            pi.e_2 bottomBar, q1.d_2 content, s_2 composer, int changed, int defaults) {
+        ButtonWithContentFrame(modifier, topBar, background, backgroundColor, bottomBar, content, composer, changed,
+                defaults);
+    }
+
+    /** The labelled text field (ButtonWithContent) under the name its restart calls. */
+    public static final void ImageIcon(t_2 modifier, String value, pi.c_2 onValueChange, String label,
+            j2.f_2 leadingIcon, int keyboardType, s_2 composer, int changed, int defaults) {
+        ButtonWithContent(modifier, value, onValueChange, label, leadingIcon, keyboardType, composer, changed, defaults);
+    }
+
+    /** The round profile image (ProfileImage) under the name its restart calls. */
+    public static final void PhoneBottomSheet(t_2 modifier, String imageUrl, float size, float borderWidth,
+            long borderColor, int placeholderRes, s_2 composer, int changed, int defaults) {
+        ProfileImage(modifier, imageUrl, size, borderWidth, borderColor, placeholderRes, composer, changed, defaults);
+    }
+
+    /** The top bar with a back button and a title (TitleBar) under the name the task screens call. */
+    public static final void TitledScreen(pi.a_2 onBackClick, String title, pi.f_2 actions, s_2 composer, int changed,
+            int defaults) {
+        TitleBar(onBackClick, title, actions, composer, changed, defaults);
+    }
+
+    /** The label of the support cards' contact button. */
+    public static final q1.d_2 buttonContent = new q1.d_2(-1466357140, new ComposableLambdaHolder(7, (byte) 0),
+            false);
+
+    /** The labelled text field with a leading icon under the names the forms call it by. */
+    public static final void inputField(t_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String label, Object leadingIcon, int keyboardType, s_2 composer, int changed, int defaults) {
+        pi.c_2 onChange = onValueChange instanceof pi.c_2 ? (pi.c_2) onValueChange : onValueChange::invoke;
+        ButtonWithContent(modifier, value, onChange, label, leadingIcon instanceof j2.f_2 ? (j2.f_2) leadingIcon : null,
+                keyboardType, composer, changed, defaults);
+    }
+
+    public static final void PhoneInputField(t_2 modifier, String value, pi.c_2 onValueChange, String label,
+            j2.f_2 leadingIcon, int keyboardType, s_2 composer, int changed, int defaults) {
+        ButtonWithContent(modifier, value, onValueChange, label, leadingIcon, keyboardType, composer, changed, defaults);
+    }
+
+    /** The confirm button of a form: a progress indicator while processing. */
+    public static final void submitButton(t_2 modifier, int textRes, long color, float height, boolean processing,
+            pi.a_2 onClick, s_2 composer, int changed) {
+        composer.i0(-1542437162);
+        if (composer.X(changed & 1, true)) {
+            e1.x_2.b(onClick, e0.s1_2.e(e0.s1_2.c(modifier != null ? modifier : q_2.b, 1.0F), 50), !processing,
+                    m0.f_2.a(12), null, null, null, null,
+                    q1.e_2.e(-1316962758, (pi.f_2) (scope, c, flags) -> {
+                        ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, (s_2) c, processing ? "Processing..." : "Confirm",
+                                null, null, null, null, false);
+                        return zh.a0_2.a;
+                    }, composer), composer, 805306416, 508);
+        } else {
+            composer.a0();
+        }
+        v1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = (pi.e_2) (c, i) -> {
+                submitButton(modifier, textRes, color, height, processing, onClick, (s_2) c, i1.t_2.I(changed | 1));
+                return zh.a0_2.a;
+            };
+        }
+    }
+
+    /** The loading shimmer of the skeletons. */
+    public static final t_2 shimmerEffect(t_2 modifier) {
+        return nh.c_2.n(modifier);
+    }
+
+    /** A dialog with the given content. */
+    public static final void AppDialog(pi.a_2 onDismiss, q1.d_2 content, s_2 composer, int changed) {
+        DialogWrapper(onDismiss, content, composer, changed);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Material3's internal ParentSemanticsNode: a modifier node with the flag y
+// (whether it has semantics children) that a child clears when it leaves.
+package androidx.compose.material3.internal;
+
+public class ParentSemanticsNode extends w1.s_2 {
+    public boolean y;
+}

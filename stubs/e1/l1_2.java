@@ -1,0 +1,6 @@
+// Stand-in for a Material3 composable held by a restart block (e1.l1_2): a composes it again.
+package e1;
+
+public interface l1_2 {
+    void a(Object argument, i1.s_2 composer, int changed);
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged suspend lambda (w3.n_2), made with an edit, and its kind. Kind 5, DataStore's
+// Preferences edit: the transform hands a mutable copy of the current preferences to the edit and gives
+// the copy back.
+package w3;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 implements Function2<Object, Object, Object> {
+    private final Object edit;
+    private final int kind;
+
+    public n_2(Object edit, Object continuation, int kind) {
+        this.edit = edit;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object preferences, Object continuation) {
+        MutablePreferences copy = ((Preferences) preferences).toMutablePreferences();
+        ((Function2<Object, Object, Object>) edit).invoke(copy, continuation);
+        return copy.toPreferences();
+    }
+}
