@@ -6,6 +6,8 @@ public class l_2 {
     public final j0.b_2 state;
     public final Object snapPosition;
     public final app.ui.x_2 snapDistance;
+    /** The anchored draggable state a drag node drives (app.talvadex.ScrollController). */
+    public Object l;
 
     public l_2(j0.b_2 state, Object snapPosition, app.ui.x_2 snapDistance) {
         this.state = state;

@@ -8,6 +8,12 @@ public final class j_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow<i_2> a = interactions;
 
     /** emit(interaction) (suspends). */
+    /** emit, for callers that hand the continuation in as a value. */
+    @SuppressWarnings("unchecked")
+    public Object a(i_2 interaction, Object continuation) {
+        return a(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     public Object a(i_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return interactions.emit(interaction, continuation);
     }

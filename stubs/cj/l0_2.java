@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for cj.l0_2
+// Stand-in for kotlinx.coroutines' DisposableHandle (cj.l0_2): a is dispose.
 package cj;
 
-public class l0_2 {
+public interface l0_2 {
+    void a();
 }

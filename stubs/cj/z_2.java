@@ -32,8 +32,8 @@ public final class z_2 {
         return CoroutineScopeKt.coroutineScope(block(block), continuation);
     }
 
-    public static kotlinx.coroutines.CompletableDeferred a() {
-        return CompletableDeferredKt.CompletableDeferred(null);
+    public static Ack a() {
+        return new Ack(CompletableDeferredKt.CompletableDeferred(null));
     }
 
     public static w_2 b(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowMeasurePolicy (e0.p1_2): keeps the arrangement and alignment.
 package e0;
 
-public final class p1_2 implements u2.s0_2, MeasurePolicy, RowScopeState, app.layout.RowPolicy {
+public final class p1_2 implements u2.s0_2, MeasurePolicy, RowScopeState, app.layout.RowPolicy, layout.RowPolicy {
     public final b_2 arrangement;
     public final w1.i_2 alignment;
 

@@ -21,4 +21,14 @@ public class l9_2 extends app.ui.service.ProfileValues {
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7];
         i = s[8]; j = s[9]; bodyStyle = j; k_2 = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
     }
+
+    /** bodyMedium, under the getter name the withdraw summary calls. */
+    public m0_2 a() {
+        return k_2;
+    }
+
+    /** bodyLarge, under the getter name the withdraw summary calls. */
+    public m0_2 b() {
+        return j;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for easycrop's CropperStyle (editormodel.FrameStyle; also app.model.AppState, model.LayoutStyle
 // and md.l_2, which extend it): the overlay and frame colours (packed Color), the frame's stroke and
 // handle sizes in dp, the handles (relative packed Offsets), the guidelines and the aspect ratios
-// offered (items).
+// offered (items) and the crop shapes offered (shapes).
 package editormodel;
 
 import java.util.Arrays;
@@ -17,6 +17,7 @@ public class FrameStyle {
             handle(0f, 1f), handle(0.5f, 0f), handle(1f, 0.5f), handle(0.5f, 1f), handle(0f, 0.5f));
     public final List<model.AspectRatio> items = Arrays.asList(new model.AspectRatio(1, 1),
             new model.AspectRatio(16, 9), new model.AspectRatio(4, 3));
+    public final List<app.model.Item> shapes = Arrays.asList(editing.Tool.values());
 
     private static c2.b_2 handle(float x, float y) {
         return new c2.b_2(c2.b_2.pack(x, y));

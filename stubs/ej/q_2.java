@@ -1,5 +1,8 @@
-// Stand-in (skeleton) for ej.q_2
+// Stand-in for kotlinx.coroutines' ReceiveChannel (ej.q_2): the real interface; e is cancel(cause).
 package ej;
 
-public class q_2 {
+public interface q_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+    default void e(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

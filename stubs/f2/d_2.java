@@ -6,6 +6,11 @@ public interface d_2 extends t3.c_2 {
     /** size (packed Size). */
     long d();
 
+    /** drawContext: one over this scope's size. */
+    default s7.j_2 f0() {
+        return new s7.j_2(d());
+    }
+
     /** drawLine$default(color, start, end, strokeWidth, cap, mask). */
     static void C0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }

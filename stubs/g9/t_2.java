@@ -3,7 +3,7 @@ package g9;
 
 public final class t_2 {
     public final Object a;
-    public final Object b;
+    public final i_2 b;
     public final String c;
     public final Object d;
     public final Object e;
@@ -11,7 +11,7 @@ public final class t_2 {
     public final Object g;
     public final boolean h;
 
-    public t_2(Object boxScope, Object painter, String contentDescription, Object alignment, Object contentScale,
+    public t_2(Object boxScope, i_2 painter, String contentDescription, Object alignment, Object contentScale,
             float alpha, Object colorFilter, boolean clipToBounds) {
         this.a = boxScope;
         this.b = painter;

@@ -1,5 +1,5 @@
-// Stand-in (skeleton) for gj.n_2
+// Stand-in for kotlinx.coroutines' FusibleFlow (gj.n_2): a flow that can take a context in place.
 package gj;
 
-public class n_2 {
+public interface n_2 extends fj.d_2 {
 }

@@ -9,6 +9,20 @@ public class e0_2 {
     public final long letterSpacing;
     public final long background;
     public final s3.l_2 textDecoration;
+    /** The font attributes under their short names: f the family, c the weight, d the style, e the synthesis. */
+    public final l3.j_2 f;
+    public final l3.t_2 c;
+    public final Bits d;
+    public final Bits e;
+
+    /** A FontStyle or FontSynthesis value (a). */
+    public static final class Bits {
+        public final int a;
+
+        public Bits(int value) {
+            this.a = value;
+        }
+    }
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
      * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
@@ -24,6 +38,10 @@ public class e0_2 {
         this.letterSpacing = (mask & 128) != 0 ? t3.o_2.c : letterSpacing;
         this.background = (mask & 2048) != 0 ? 16L : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
+        this.f = this.fontFamily;
+        this.c = this.fontWeight;
+        this.d = (mask & 8) == 0 && fontStyle instanceof Bits ? (Bits) fontStyle : null;
+        this.e = (mask & 16) == 0 && fontSynthesis instanceof Bits ? (Bits) fontSynthesis : null;
     }
 
     private e0_2(long color, long fontSize, l3.t_2 fontWeight, l3.j_2 fontFamily, long letterSpacing,
@@ -35,6 +53,10 @@ public class e0_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.textDecoration = textDecoration;
+        this.f = fontFamily;
+        this.c = fontWeight;
+        this.d = null;
+        this.e = null;
     }
 
     /** merge(other): other's set attributes win. */

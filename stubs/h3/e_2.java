@@ -12,6 +12,10 @@ public final class e_2<T> {
         this.c = end;
     }
 
+    public e_2(int start, int end, T item) {
+        this(item, start, end);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && java.util.Objects.equals(((e_2<?>) other).a, a) && ((e_2<?>) other).b == b

@@ -17,6 +17,12 @@ public final class l_2 {
         return modifier;
     }
 
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): the lazy layout here composes
+     * no items (see a), so there is nothing to compose. */
+    public static void d(y_2 itemProvider, Object saveableStateHolder, int index, Object key, i1.s_2 composer,
+            int changed) {
+    }
+
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
     public static void a(wi.c_2 itemProvider, w1.t_2 modifier, Object prefetchState, c0_2 measurePolicy,
             i1.s_2 composer, int changed) {

@@ -435,6 +435,11 @@ public class s_2 {
         return X(flags, changed);
     }
 
+    /** shouldExecute with Compose's own argument order. */
+    public boolean shouldExecute(boolean changed, int flags) {
+        return X(flags, changed);
+    }
+
     public void skipToGroupEnd() {
         a0();
     }

@@ -136,13 +136,13 @@ public final class t_2 {
     }
 
     /** snapshotFlow: emits the block's value, then each new value after a state write. */
-    public static Flow<Object> G(Object block) {
+    public static fj.d_2 G(Object block) {
         Function0<?> calculation = (Function0<?>) block;
         MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(calculation.invoke());
         synchronized (snapshotFlows) {
             snapshotFlows.put(flow, calculation);
         }
-        return flow;
+        return new fj.a0_2(flow, 0);
     }
 
     /** collectAsState: the flow's values as a state, collected while the call stays. */
@@ -168,7 +168,7 @@ public final class t_2 {
     // Effects
 
     /** A remembered coroutine scope on the main dispatcher, cancelled when it leaves. */
-    private static final class EffectScope implements cj.w_2, s_2.Forgettable {
+    private static final class EffectScope implements jobs.TaskScope, s_2.Forgettable {
         private final kotlin.coroutines.CoroutineContext context =
                 JobKt.Job((Job) null).plus(Dispatchers.getMain());
 

@@ -23,7 +23,7 @@ public final class g_2 {
     }
 
     /** collectAsStateWithLifecycle: a remembered state that follows the flow on the main thread. */
-    public static i1.b1 p(Object flow, i1.s_2 composer) {
+    public static i1.k1_2 p(Object flow, i1.s_2 composer) {
         Object remembered = composer.S();
         if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
             return ((Collected) remembered).state;
@@ -76,13 +76,13 @@ public final class g_2 {
 
     private static final class Collected {
         final Object flow;
-        final i1.b1 state;
+        final i1.k1_2 state;
         final Job job;
 
         @SuppressWarnings("unchecked")
         Collected(Object flow) {
             this.flow = flow;
-            this.state = (i1.b1) i1.t_2.z(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+            this.state = i1.t_2.z(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
             this.job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, cont) -> {
                 if (!Objects.equals(state.getValue(), value)) {
                     state.setValue(value);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (m0.e_2): the four corner sizes; nothing is outlined.
 package m0;
 
-public final class e_2 implements d2.p0_2 {
+public final class e_2 implements d2.p0_2, shapes.CornerShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -13,6 +13,11 @@ public class f_2 {
         return new e_2(size, size, size, size);
     }
 
+    /** RoundedCornerShape(percent). */
+    public static e_2 a(int percent) {
+        return new e_2(new d_2(percent), new d_2(percent), new d_2(percent), new d_2(percent));
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with a default mask (0 dp). */
     public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd,

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (nb.a_2): LazyVerticalGrid composes every cell, kotlin.io's
-// readBytes/copyTo, and cached icons.
+// readBytes/copyTo, a confetti shape's draw (t), and cached icons.
 package nb;
 
 public final class a_2 {
@@ -38,6 +38,10 @@ public final class a_2 {
         int start = (int) (value.b >> 32);
         int end = (int) value.b;
         return new h3.g_2(value.a.k_2.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
+    /** A confetti shape's draw(drawScope, particle): nothing is drawn, since no draw pass runs here. */
+    public static void t(Object shape, f2.d_2 drawScope, qh.a_2 particle) {
     }
 
     /** InputStream.readBytes(). */

@@ -2,6 +2,12 @@
 package o2;
 
 public class a_2 {
+    /** A draw bracket's end: restores the canvas and the size saved before it. */
+    public static void x(s7.j_2 drawContext, long size) {
+        drawContext.s().r();
+        drawContext.V(size);
+    }
+
     public static int c(float value, int h, int m) {
         return (h + Float.hashCode(value)) * m;
     }

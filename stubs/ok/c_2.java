@@ -72,6 +72,10 @@ public class c_2 {
 
     /** rememberLifecycleOwner(maxLifecycle, composer): an owner that follows LocalLifecycleOwner's
      * state but never passes maxLifecycle. */
+    public static e5.a_2 H(androidx.lifecycle.Lifecycle.State maxLifecycle, i1.s_2 composer) {
+        return H(androidx.lifecycle.o_2.valueOf(maxLifecycle.name()), composer);
+    }
+
     public static e5.a_2 H(androidx.lifecycle.o_2 maxLifecycle, i1.s_2 composer) {
         Object owner = composer.S();
         if (owner == i1.n_2.a) {

@@ -2,4 +2,6 @@
 package p9;
 
 public class c_2 {
+    /** The instance ProviderFactory's mode 21 hands out as a default. */
+    public static final c_2 a = new c_2();
 }

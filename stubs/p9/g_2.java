@@ -50,8 +50,23 @@ public final class g_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List<Object> G(Object[] elements) {
+    public static List<Object> G(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The app's date text: a server time (ISO 8601, with or without an offset) in the given pattern,
+     * in this device's zone; a text that is no such time is shown as it came. */
+    public static String T(String time, String pattern) {
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.ENGLISH);
+        try {
+            return java.time.OffsetDateTime.parse(time).atZoneSameInstant(java.time.ZoneId.systemDefault()).format(format);
+        } catch (RuntimeException offsetless) {
+            try {
+                return java.time.LocalDateTime.parse(time.replace(' ', 'T')).format(format);
+            } catch (RuntimeException notATime) {
+                return time;
+            }
+        }
     }
 
     public static void p0() {

@@ -15,7 +15,7 @@ public interface a0_2 extends kotlinx.serialization.internal.GeneratedSerializer
     nj.g_2 getDescriptor();
 
     @Override
-    lj.a_2[] childSerializers();
+    KSerializer<?>[] childSerializers();
 
     @Override
     default Object deserialize(Decoder decoder) {

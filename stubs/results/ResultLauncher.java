@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import androidx.activity.result.ActivityResultLauncher;
 import contracts.ResultContract;
 
-public class ResultLauncher extends ActivityResultLauncher<Object> {
+public class ResultLauncher extends app.tasks.TaskLauncher {
     private static final SparseArray<ResultLauncher> PENDING = new SparseArray<>();
     private static int nextRequestCode = 0x5200;
 

@@ -1,5 +1,6 @@
-// Stand-in (skeleton) for rh.a_2
+// Stand-in for a library value (rh.a_2) whose count r a merged lambda tests (r <= 0).
 package rh;
 
 public class a_2 {
+    public int r;
 }

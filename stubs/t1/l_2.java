@@ -28,4 +28,9 @@ public final class l_2 {
         composer.r0(new Saved(inputs, value));
         return value;
     }
+
+    /** rememberSaveable(inputs, saver, init, composer, changed): the saver is not needed while nothing is saved. */
+    public static Object e(Object[] inputs, a9.s_2 saver, Object init, s_2 composer, int changed) {
+        return c(inputs, init, composer);
+    }
 }

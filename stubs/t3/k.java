@@ -1,4 +1,5 @@
-// Stand-in for Compose's IntRect (t3.k): left a, top b, right c, bottom d; c() is its size, packed.
+// Stand-in for Compose's IntRect (t3.k): left a, top b, right c, bottom d; c() is its size, d() its
+// top-left offset, packed.
 package t3;
 
 public final class k {
@@ -12,6 +13,11 @@ public final class k {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft: left in the high 32 bits, top in the low. */
+    public long d() {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
     }
 
     /** size: width in the high 32 bits, height in the low. */

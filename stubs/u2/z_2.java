@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutKt (u2.z_2): the modifier materializer of the older node pattern
-// onGloballyPositioned and SubcomposeLayout.
+// onGloballyPositioned, SubcomposeLayout and LookaheadScope.
 package u2;
 
 public final class z_2 {
@@ -12,6 +12,11 @@ public final class z_2 {
             return kotlin.Unit.INSTANCE;
         };
         return new q1.d_2(-1586257396, block, true);
+    }
+
+    /** LookaheadScope(content): the content runs in a lookahead scope. */
+    public static void a(q1.d_2 content, i1.s_2 composer, int changed) {
+        content.b(new p0_2(), composer, changed & 14);
     }
 
     /** onGloballyPositioned(modifier, onPositioned): no layout runs, so it is never called. */

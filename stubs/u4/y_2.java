@@ -26,7 +26,7 @@ public class y_2 implements f_2 {
         l = scope;
         q = new ra.d_2(StateFlowKt.MutableStateFlow(new q0_2()));
         u = new Actor(scope, ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null),
-                new ra.d_2(new AtomicInteger()));
+                new ra.d_2(new AtomicInteger()), this);
     }
 
     @SuppressWarnings("unchecked")
@@ -46,16 +46,18 @@ public class y_2 implements f_2 {
         return delegate.updateData(transform, continuation);
     }
 
-    /** The write actor: its scope, its message channel and the count of pending messages. */
+    /** The write actor: its scope, its message channel, the count of pending messages and the store b. */
     public static final class Actor {
         public final CoroutineScope a;
         public final Object c;
         public final ra.d_2 d;
+        public final y_2 b;
 
-        Actor(CoroutineScope scope, Object channel, ra.d_2 pending) {
+        Actor(CoroutineScope scope, Object channel, ra.d_2 pending, y_2 store) {
             a = scope;
             c = channel;
             d = pending;
+            b = store;
         }
     }
 }

@@ -13,4 +13,12 @@ public class f0_2 implements h_2 {
     /** Semantics id. */
     public int k_2;
     public boolean r;
+    /** The density the node was given (as a Density). */
+    public t3.c_2 J;
+    /** The node chain: d is its outer coordinator (a w2.s_2). */
+    public final Chain Q = new Chain();
+
+    public static final class Chain {
+        public Object d;
+    }
 }

@@ -2,8 +2,7 @@
 package y0;
 
 public final class n0_2 {
-    // The semantics key (e3.y_2, SemanticsPropertyKey, is area c's): a plain name here.
-    public static final Object c = "SelectionHandleInfo";
+    public static final e3.y_2 c = new e3.y_2("SelectionHandleInfo");
 
     private n0_2() {
     }

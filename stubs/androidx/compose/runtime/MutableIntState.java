@@ -1,6 +1,7 @@
-// Stand-in for Compose's MutableIntState under a readable name; i1.h1_2 implements it.
+// Stand-in for Compose's MutableIntState under a readable name, a MutableState of an Int; i1.h1_2
+// implements it.
 package androidx.compose.runtime;
 
-public interface MutableIntState {
+public interface MutableIntState extends MutableState {
     int getIntValue();
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's FileProvider (its static helpers under obfuscated names): c reads the roots that
 // the provider with the given authority names in its android.support.FILE_PROVIDER_PATHS meta-data; a drops a
-// trailing "/".
+// trailing "/". As a ContentProvider it serves nothing itself: the installer the app hands a URI to is
+// not part of this host.
 package androidx.core.content;
 
 import android.content.Context;
@@ -14,7 +15,39 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import paths.PathStrategy;
 
-public class FileProvider {
+public class FileProvider extends android.content.ContentProvider {
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+            String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(android.net.Uri uri) {
+        return null;
+    }
+
+    @Override
+    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(android.net.Uri uri, android.content.ContentValues values, String selection,
+            String[] selectionArgs) {
+        return 0;
+    }
+
     public static PathStrategy c(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {

@@ -201,6 +201,10 @@ class StateHolder : q_2 {
 		return e0_2.g(a0_2(mapped, 1))
 	}
 
+	/** The DataStore key of a setting (buildNamedKey's name); keys match by name whatever their type. */
+	fun preferenceKey(setting: zh.k<*, *>): androidx.datastore.preferences.core.Preferences.Key<Any> =
+		androidx.datastore.preferences.core.stringPreferencesKey(buildNamedKey(setting).name) as androidx.datastore.preferences.core.Preferences.Key<Any>
+
 	suspend fun putValue(setting: zh.k<*, *>, value: Any?) {
 		// The value must match the kind of setting, or the cast fails. Only the nullable kinds
 		// accept null. Unknown kinds throw.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -138,7 +138,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // branch 1. There, getOrThrow rethrows any failure from the repository.
                         // Kinds 1 to 4 and the other single-step kinds follow the same pattern.
                         label = 1
-                        if (suspend { repo.fetchProfile(handler, errorHandler) }
+                        if (suspend { repo.fetchProfile(handler as (Any?) -> Unit, errorHandler as (Any?) -> Unit) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -158,7 +158,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val handler = p2 as Handler2
                         val messageHandler = p3 as MessageHandler
                         label = 1
-                        if (suspend { repo.fetchTaskList(handler, messageHandler) }
+                        if (suspend { repo.fetchTaskList(handler as (Any?) -> Unit, messageHandler as (Any?) -> Unit) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -178,7 +178,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val setter = p2 as StateSetterCallback
                         val failureCallback = p3 as FailureCallback
                         label = 1
-                        if (suspend { repo.fetchWallet(setter, failureCallback) }
+                        if (suspend { repo.fetchWallet(setter as (Any?) -> Unit, failureCallback as (Any?) -> Unit) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -198,7 +198,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val submitCallback = p2 as SubmitResultCallback
                         val failureCallback = p3 as FailureCallback
                         label = 1
-                        if (suspend { repo.refreshUser(submitCallback, failureCallback) }
+                        if (suspend { repo.refreshUser(submitCallback as (Any?) -> Unit, failureCallback as (Any?) -> Unit) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -218,7 +218,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val setter = p2 as StateSetterCallback
                         val failureCallback = p3 as FailureCallback
                         label = 1
-                        if (suspend { repo.fetchReferrals(setter, failureCallback) }
+                        if (suspend { repo.fetchReferrals(setter as (Any?) -> Unit, failureCallback as (Any?) -> Unit) }
                                 .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -465,13 +465,13 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             11 -> {
                 val store = p3 as u4.y_2
-                val collector: fj.e_2
+                val collector: fj.e_2<Any?>
                 val state: u4.p0_2
                 var checkState = true
                 when (label) {
                     0 -> {
                         value.getOrThrow()
-                        collector = p2 as fj.e_2
+                        collector = p2 as fj.e_2<Any?>
                         // The collector is written to p2 so branch 1 can read it after the read
                         // suspends.
                         p2 = collector
@@ -483,7 +483,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = read as u4.p0_2
                     }
                     1 -> {
-                        collector = p2 as fj.e_2
+                        collector = p2 as fj.e_2<Any?>
                         state = value.getOrThrow() as u4.p0_2
                     }
                     // This branch resumes after the first emission. State and collector were saved
@@ -491,7 +491,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // again.
                     2 -> {
                         state = p1 as u4.c_2
-                        collector = p2 as fj.e_2
+                        collector = p2 as fj.e_2<Any?>
                         value.getOrThrow()
                         checkState = false
                     }
@@ -525,7 +525,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                val cacheFlow = store.q.k_2 as fj.o0_2
+                val cacheFlow = store.q.k_2 as fj.o0_2<*>
                 val startBlock = u4.l_2(store, null, 0)
                 val startedFlow = fj.k(startBlock, cacheFlow)
                 val limitBlock = fj.k0_2(2, 2, null)

@@ -15,13 +15,18 @@ class RequestCoroutine(
     private val target: Any,
     private val exit: Boolean,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The launch-block form the Java callers build: (view model, completion, kind). */
+    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, false, kind)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Kind 0 requires a UserViewModel target and any other kind a j1_2; a mismatched
+            // Kinds 0 and 4 require a UserViewModel target and any other kind a j1_2; a mismatched
             // target throws ClassCastException.
             0 -> (target as UserViewModel).repository.reloadUser(exit)
+            // Log out: the banned-account dialog's OK.
+            4 -> (target as UserViewModel).repository.clearSession()
             else -> {
                 val manager = target as j1_2
                 val selected: g_2?

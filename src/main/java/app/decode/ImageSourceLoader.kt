@@ -1,5 +1,6 @@
 package app.decode
 
+import android.graphics.BitmapFactory
 import android.graphics.ImageDecoder
 import app.image.StaticImage
 import app.options.DecodeOptions
@@ -61,4 +62,8 @@ class ImageSourceLoader {
             }
         }
     }
+
+    /** Reads the DecodeSource into a bitmap, blocking. */
+    private fun decodeBlocking(): DecodeResult =
+        (source as DecodeSource).open().use { DecodeResult(StaticImage(BitmapFactory.decodeStream(it)), null) }
 }

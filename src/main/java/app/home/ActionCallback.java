@@ -23,7 +23,7 @@ public final class ActionCallback implements Function2 {
         ((Integer) obj2).intValue();
         // flags | 1 always sets the lowest bit before the value goes to i1.t_2.I. The Integer
         // second argument is unboxed and ignored.
-        AppScreensKt.ActionButton(this.tag, this.requestCode, this.onClick, composer, i1.t_2.I(this.flags | 1));
+        AppScreensKt.ActionButton(this.tag, this.requestCode, (pi.a_2) this.onClick, composer, i1.t_2.I(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

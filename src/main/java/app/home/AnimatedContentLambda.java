@@ -57,7 +57,7 @@ public final class AnimatedContentLambda implements pi.g_2 {
                                             remembered = new e1.u4_2(scope, state, 4);
                                             composer.r0(remembered);
                                         }
-                                        AppScreensKt.homeScreen(null, (pi.a_2) remembered, composer, 0);
+                                        AppScreensKt.homeScreen(null, (pi.a_2) remembered, (androidx.compose.runtime.Composer) composer, 0);
                                         composer.s(false);
                                     }
                                 } else {

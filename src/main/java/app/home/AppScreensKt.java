@@ -114,19 +114,19 @@ public abstract class AppScreensKt {
         WelcomeBackLambda = new q1.d_2(-283129400, lambda15, false);
         HomeLambdas lambda16 = new HomeLambdas(16);
         LocalAppColors = new q1.d_2(-2143756580, lambda16, false);
-        HomeSlotLambdas slot9 = new HomeSlotLambdas(9);
+        MenuItemContent slot9 = new MenuItemContent(9);
         HomeBottomBarLambda = new q1.d_2(-646240962, slot9, false);
         HomeLambdas lambda17 = new HomeLambdas(17);
         labelStyle = new q1.d_2(545016884, lambda17, false);
         HomeLambdas lambda18 = new HomeLambdas(18);
         WalletCardLambda = new q1.d_2(-209818620, lambda18, false);
-        HomeSlotLambdas slot10 = new HomeSlotLambdas(10);
+        MenuItemContent slot10 = new MenuItemContent(10);
         LocalAppShapes = new q1.d_2(333328482, slot10, false);
         HomeLambdas lambda19 = new HomeLambdas(19);
         LocalAppDimens = new q1.d_2(647569401, lambda19, false);
-        HomeSlotLambdas slot11 = new HomeSlotLambdas(11);
+        MenuItemContent slot11 = new MenuItemContent(11);
         ErrorDialogLambda = new q1.d_2(-1008434938, slot11, false);
-        HomeSlotLambdas slot12 = new HomeSlotLambdas(12);
+        MenuItemContent slot12 = new MenuItemContent(12);
         SnackbarLambda = new q1.d_2(1325972356, slot12, false);
         HomeLambdas lambda20 = new HomeLambdas(20);
         errorStyle = new q1.d_2(129661808, lambda20, false);
@@ -220,7 +220,7 @@ public abstract class AppScreensKt {
                 composer.r0(rememberedSignUp);
             }
             ConfirmDialog("Welcome Back", "Please log in to your account", loading, "Log In", onLogin, "Don't have an account? ",
-                    "Sign Up", (pi.a_2) rememberedSignUp, false, q1.e_2.e(577068828, new LoginFormContent(phoneState, passwordState, 0), composer), composer, 819661878, 256);
+                    "Sign Up", (pi.a_2) rememberedSignUp, false, q1.e_2.e(577068828, new LoginFormContent((runtime.MutableState) phoneState, (runtime.MutableState) passwordState, 0), composer), composer, 819661878, 256);
         } else {
             composer.a0();
         }
@@ -321,7 +321,7 @@ public abstract class AppScreensKt {
             if (depsChanged || rememberedHandler == empty) {
                 // The picker callback shares cropErrorState and uploadingState with the dialogs
                 // below, so a failed or running upload shows up in them.
-                MultiActionLambda handler = new MultiActionLambda(coroutineScope, cropper, context, viewModel, cropErrorState, uploadingState, 0);
+                ImagePickedHandler handler = new ImagePickedHandler(coroutineScope, cropper, context, viewModel, cropErrorState, uploadingState, 0);
                 composer.r0(handler);
                 rememberedHandler = handler;
             }
@@ -374,7 +374,7 @@ public abstract class AppScreensKt {
                 composer.g0(-1112412492);
                 md.j_2 loadingStatus = (md.j_2) loadingHolder.getValue();
                 qi.k.b(loadingStatus);
-                CommonUiKt.showExpandableSection(loadingStatus, composer, 0);
+                CommonUiKt.showExpandableSection(loadingStatus, (composition.UiComposer) composer, 0);
                 composer.s(false);
             } else {
                 composer.g0(-1112347144);
@@ -394,7 +394,7 @@ public abstract class AppScreensKt {
                     rememberedDismiss = new e1.g2_2(22, cropErrorState);
                     composer.r0(rememberedDismiss);
                 }
-                CommonUiKt.showOptionDialog(cropError, (pi.a_2) rememberedDismiss, composer, 48);
+                CommonUiKt.showOptionDialog(cropError, (functions.Func0) rememberedDismiss, (composition.UiComposer) composer, 48);
                 composer.s(false);
             }
             e5_2.c(q1.e_2.e(-847712015, new ProfileScreenContent(user, imagePicker, selectedTab, coroutineScope, drawerState, systemData, context, viewModel), composer), null, drawerState, false, 0L,
@@ -921,7 +921,7 @@ public abstract class AppScreensKt {
             }
             i1.t_2.f(composer, effectKey, (pi.e_2) effect);
             nh.c_2.k(null, AppScreensSingletons.topBarTitle, null, 0L, null,
-                    q1.e_2.e(-1043379869, new StateContentLambdas(uiState$delegate, 0), composer), composer, 196656, 29);
+                    q1.e_2.e(-1043379869, new ReferralStatsScreen(uiState$delegate, 0), composer), composer, 196656, 29);
         } else {
             composer.a0();
             viewModel2 = viewModel;
@@ -1635,7 +1635,7 @@ public abstract class AppScreensKt {
                 $composer.g0(-1384326589);
                 md.j_2 value = (md.j_2) loadingStatus.getValue();
                 Intrinsics.checkNotNull(value);
-                CommonUiKt.showExpandableSection(value, $composer, 0);
+                CommonUiKt.showExpandableSection(value, (composition.UiComposer) $composer, 0);
                 $composer.s(false);
             } else {
                 $composer.g0(-1384261241);
@@ -1659,7 +1659,7 @@ public abstract class AppScreensKt {
                     sDismiss = new e1.g2_2(26, uploadResult);
                     $composer.r0(sDismiss);
                 }
-                CommonUiKt.showOptionDialog(result, (pi.a_2) sDismiss, $composer, 48);
+                CommonUiKt.showOptionDialog(result, (functions.Func0) sDismiss, (composition.UiComposer) $composer, 48);
                 $composer.s(false);
             }
             CommonUiKt.appBar(null, q1.e_2.e(-704722838, new ClickLambda(onDrawerClick, 4), $composer), null, 0L, null,
@@ -1702,7 +1702,7 @@ public abstract class AppScreensKt {
             }
             Function2 effect = (Function2) sEffect;
             i1.t_2.f($composer, zh.a0_2.a, effect);
-            CommonUiKt.appBar(null, ScreenSingletons.profileTopBar, null, 0L, null, q1.e_2.e(1673106544, new ProfileContent(kyc, 3), $composer), $composer, 196656, 29);
+            CommonUiKt.appBar(null, ScreenSingletons.profileTopBar, null, 0L, null, q1.e_2.e(1673106544, new ReferralStatsScreen(kyc, 3), $composer), $composer, 196656, 29);
         } else {
             $composer.a0();
         }
@@ -1727,7 +1727,7 @@ public abstract class AppScreensKt {
                 $composer.r0(sInput);
             }
             MutableState input = (MutableState) sInput;
-            bk.d_2.b(onDismiss, null, q1.e_2.e(656721263, new OfferCardContent(offer, input, onDismiss, onConfirm, 0), $composer), $composer, 390, 2);
+            bk.d_2.b(onDismiss, null, q1.e_2.e(656721263, new RequestSubmitLambda(offer, input, onDismiss, onConfirm, 0), $composer), $composer, 390, 2);
         } else {
             $composer.a0();
         }
@@ -1923,7 +1923,7 @@ public abstract class AppScreensKt {
             // to the content.
             User user1 = success != null ? (User) success.data : user;
             CommonUiKt.appBar(null, q1.e_2.e(-1938242456, new RechargeHeaderLambda(selectedTab, 1), $composer), null, 0L, null,
-                    q1.e_2.e(932176833, new RechargeContentLambda(user1, selectedTab, types, phoneNumber, selectedOperator, amount, planType, password, vm2 = vm3, paymentLoading, showPaymentConfirmation), $composer), $composer,
+                    q1.e_2.e(932176833, new DashboardContent(user1, selectedTab, types, phoneNumber, selectedOperator, amount, planType, password, vm2 = vm3, paymentLoading, showPaymentConfirmation), $composer), $composer,
                     196656, 29);
             // The confirmation dialog comes after the app bar, so it is emitted only while
             // showPaymentConfirmation is true. Its dismiss lambda captures that same state.
@@ -1934,7 +1934,7 @@ public abstract class AppScreensKt {
                     sDismiss = new e1.g2_2(27, showPaymentConfirmation);
                     $composer.r0(sDismiss);
                 }
-                CommonUiKt.appDialog((Function0) sDismiss, q1.e_2.e(2058343103, new OfferCardContent(amount, phoneNumber, selectedOperator, showPaymentConfirmation), $composer), $composer, 54);
+                CommonUiKt.appDialog((Function0) sDismiss, q1.e_2.e(2058343103, new RequestSubmitLambda(amount, phoneNumber, selectedOperator, showPaymentConfirmation), $composer), $composer, 54);
                 $composer.s(false);
             } else {
                 $composer.g0(2074150217);
@@ -2021,7 +2021,7 @@ public abstract class AppScreensKt {
                 $composer.s(false);
             }
             CommonUiKt.appBar(null, ScreenSingletons.serviceChargeTopBar, null, 0L, null,
-                    q1.e_2.e(-104955295, new ServiceChargeContent(data, vm2, serviceChargeText, isChargingService, chargedAmount), $composer), $composer,
+                    q1.e_2.e(-104955295, new HomeContentLambda(data, vm2, serviceChargeText, isChargingService, chargedAmount), $composer), $composer,
                     196656, 29);
         } else {
             $composer.a0();
@@ -2161,7 +2161,7 @@ public abstract class AppScreensKt {
             } else {
                 visibleSubmissions = ai.u_2.j;
             }
-            ComposeScreensKt.ButtonWithContent(null, ScreenTitles.submissionTabsTitle, null, 0L, null, q1.e_2.e(2139989441, new SubmissionTabsContent(visibleSubmissions, selectedTab, tabs, isLoading, 3), composer), composer, 196656, 29);
+            ComposeScreensKt.ButtonWithContent(null, ScreenTitles.submissionTabsTitle, null, 0L, null, q1.e_2.e(2139989441, new SectionContent(visibleSubmissions, selectedTab, tabs, isLoading, 3), composer), composer, 196656, 29);
         } else {
             composer.a0();
         }
@@ -2367,7 +2367,7 @@ public abstract class AppScreensKt {
             i1.t_2.x(composer, hashCode, w2.g_2.j);
             i1.t_2.B(composer, w2.g_2.k);
             i1.t_2.F(composer, composed, w2.g_2.d);
-            AppUtils.AppText(0, 0, 0, (dirty & 14) | 1572864, 0, 131002, textColor, 0L, 0L, 0L, ((l9_2) composer.k(m9_2.a)).o, composer, category, null, l3.t_2.p, null, null, false);
+            AppUtils.renderLinkifiedText(0, 0, 0, (dirty & 14) | 1572864, 0, 131002, textColor, 0L, 0L, 0L, ((l9_2) composer.k(m9_2.a)).o, composer, category, null, l3.t_2.p, null, null, false);
             // Closes the node opened by k0; the two calls must stay paired.
             composer.s(true);
         } else {
@@ -2446,9 +2446,9 @@ public abstract class AppScreensKt {
                 composer.r0(proofsSlot);
             }
             u1.q_2 proofs = (u1.q_2) proofsSlot;
-            // A new MultipleFiles is built on every composition, while the callback below is built
+            // A new contract is built on every composition, while the callback below is built
             // only once.
-            MultipleFiles OnMultipleSelection = new MultipleFiles();
+            dd.f_2 OnMultipleSelection = new dd.f_2();
             Object callbackSlot = composer.S();
             if (callbackSlot == composerEmpty) {
                 // The callback is created once and keeps pointing at the same remembered proofs
@@ -2456,7 +2456,7 @@ public abstract class AppScreensKt {
                 callbackSlot = new AddProofsCallback(proofs, 4);
                 composer.r0(callbackSlot);
             }
-            SelectionController HomeTopBarLambda = ai.b0_2.J(OnMultipleSelection, (pi.c_2) callbackSlot, composer);
+            dd.b_2 HomeTopBarLambda = ai.b0_2.J(OnMultipleSelection, (pi.c_2) callbackSlot, composer);
             // Each branch opens its own group key, so the dialog's remembered dismiss action is
             // kept apart from the no-dialog branch.
             if (((Boolean) showContent.getValue()).booleanValue()) {
@@ -2510,11 +2510,11 @@ public abstract class AppScreensKt {
             i1.t_2.x(composer, hashCode, w2.g_2.j);
             i1.t_2.B(composer, w2.g_2.k);
             i1.t_2.F(composer, composed, w2.g_2.d);
-            AppUtils.AppText(0, 0, 0, 390, 0, 262138, d2.t_2.c, 0L, 0L, 0L, null, composer, label, null, null, null, null, false);
+            AppUtils.renderLinkifiedText(0, 0, 0, 390, 0, 262138, d2.t_2.c, 0L, 0L, 0L, null, composer, label, null, null, null, null, false);
             l3.t_2 fontWeight = l3.t_2.r;
             // The value text takes 0.6 of the row width, and the label text is laid out before it.
             w1.t_2 modifier2 = e0.s1_2.c(modifierCompanion, 0.6f);
-            AppUtils.AppText(0, 0, 0, ((dirty >> 3) & 14) | 1572912, 0, 261564, 0L, 0L, 0L, 0L, null, composer, value, null, fontWeight, new s3.k(6), modifier2, false);
+            AppUtils.renderLinkifiedText(0, 0, 0, ((dirty >> 3) & 14) | 1572912, 0, 261564, 0L, 0L, 0L, 0L, null, composer, value, null, fontWeight, new s3.k(6), modifier2, false);
             composer.s(true);
         } else {
             composer.a0();
@@ -2959,7 +2959,7 @@ public abstract class AppScreensKt {
                 filtered = ai.u_2.j;
             }
             ComposeScreensKt.AnimatedBottomNavBar(null, ActionLambda.requestListHeader, null, 0L, null,
-                    q1.e_2.e(945881267, new ActionContext(filtered, selectedTab, statusTabs, isLoading, 0), composer), composer, 196656, 29);
+                    q1.e_2.e(945881267, new SectionContent(filtered, selectedTab, statusTabs, isLoading, 0), composer), composer, 196656, 29);
         } else {
             composer.a0();
         }
@@ -3080,7 +3080,7 @@ public abstract class AppScreensKt {
             }
             e1.x_2.d(y.n_2.n(modifier, false, null, (pi.a_2) clickLambda, 15), m0.f_2.a(14),
                     e1.x_2.s(((e1.z0_2) composer.k(localColorScheme)).p, composer, 0), e1.x_2.t(62, 3), null,
-                    q1.e_2.e(-1771844234, new ServiceItemContent(service, hasCashback, primaryColor), composer),
+                    q1.e_2.e(-1771844234, new ServiceCardContent(service, hasCashback, primaryColor), composer),
                     composer, 196608, 16);
         } else {
             composer.a0();
@@ -3171,7 +3171,7 @@ public abstract class AppScreensKt {
             i1.z2_2 localColorScheme = e1.a1.a;
             e1.o0_2 cardColors = e1.x_2.s(((e1.z0_2) composer.k(localColorScheme)).p, composer, 0);
             long primaryColor = ((e1.z0_2) composer.k(localColorScheme)).a;
-            float borderWidth = 2;
+            int borderWidth = 2;
             // borderWidth feeds both the border and e1.x_2.t, so change them together.
             y.u_2 border = y.n_2.a(borderWidth, primaryColor);
             e1.x_2.d(modifier, shape, cardColors, e1.x_2.t(62, borderWidth), border,
@@ -3261,7 +3261,7 @@ public abstract class AppScreensKt {
                 // The per-option handler is rebuilt only for a changed label or an empty slot.
                 // Because the labels are fixed, each one normally keeps its first handler.
                 if (optionChanged || selectLambda == i1.n_2.a) {
-                    selectLambda = new PlanTypeSelectLambda(option, 0, onPlanTypeChange);
+                    selectLambda = new StringCallbackTask(option, 0, onPlanTypeChange);
                     composer.r0(selectLambda);
                 }
                 e1.w0_2.b(selected, (pi.a_2) selectLambda, q1.e_2.e(-989641341, new LabelTextContent(option, 6), composer),

@@ -42,11 +42,11 @@ public final class ContentSlot implements pi.e_2 {
                 return zh.a0_2.a;
             case 2:
                 i1.s_2 composer3 = (i1.s_2) obj;
-                AppScreensKt.StatusFilterBar(this.itemsState, this.content, composer3, i1.t_2.I(1));
+                AppScreensKt.StatusFilterBar((viewmodel.StatusFilterViewModel) (Object) this.itemsState, this.content, composer3, i1.t_2.I(1));
                 return zh.a0_2.a;
             // Any classId other than 0, 1 or 2 runs homeScreen.
             default:
-                i1.s_2 composer4 = (i1.s_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 AppScreensKt.homeScreen(this.itemsState, this.content, composer4, i1.t_2.I(1));
                 return zh.a0_2.a;
         }

@@ -151,7 +151,7 @@ public final class DashboardContent implements Function3 {
                 VisibilityAnimations.animatedVisibility(tabState.getIntValue() == 2, null, null, null, null, ComposableLambdas.rememberLambda(1823050630, new HomeContentLambda(user, balance, history, profile, tabState, 1), composer), composer, 1572870);
                 final MutableState withdraw = this.withdrawState;
                 final MutableState team = this.teamState;
-                VisibilityAnimations.animatedVisibility(tabState.getIntValue() == 3, null, null, null, null, ComposableLambdas.rememberLambda(1945954567, new JobSectionContent(balance, history, profile, withdraw, team, tabState), composer), composer, 1572870);
+                VisibilityAnimations.animatedVisibility(tabState.getIntValue() == 3, null, null, null, null, ComposableLambdas.rememberLambda(1945954567, new JobSectionContent(balance, history, profile, withdraw, team, (i1.h1_2) tabState), composer), composer, 1572870);
                 // Only tab 4 receives the view model and the refresh and logout states.
                 VisibilityAnimations.animatedVisibility(tabState.getIntValue() == 4, null, null, null, null, ComposableLambdas.rememberLambda(2068858504, new DashboardScreenContent(this.navigator, balance, history, profile, withdraw, this.refreshState, team, this.logoutState), composer), composer, 1572870);
             }

@@ -43,7 +43,7 @@ public final class DashboardScreenContent implements pi.f_2 {
      * Variant 0 stores the job in subject, the proof list in source, the picker in handle, the
      * uploading flag in primary and the dialog state in secondary.
      */
-    public DashboardScreenContent(MicroJob job, Context context, u1.q_2 proofs, cj.w_2 scope, JobViewModel viewModel, SelectionController picker, i1.b1 uploading, i1.b1 dialogState) {
+    public DashboardScreenContent(MicroJob job, Context context, u1.q_2 proofs, cj.w_2 scope, JobViewModel viewModel, dd.b_2 picker, i1.b1 uploading, i1.b1 dialogState) {
         variant = 0;
         this.subject = job;
         this.context = context;
@@ -79,7 +79,7 @@ public final class DashboardScreenContent implements pi.f_2 {
                     Context context = (Context) contextRef;
                     u1.q_2 proofs = (u1.q_2) sourceRef;
                     cj.w_2 scope = (cj.w_2) scopeRef;
-                    SelectionController picker = (SelectionController) handleRef;
+                    dd.b_2 picker = (dd.b_2) handleRef;
                     i1.b1 uploading = (i1.b1) primaryRef;
                     i1.b1 dialogState = (i1.b1) secondaryRef;
                     e0.h1_2 padding = (e0.h1_2) receiver;
@@ -164,7 +164,7 @@ public final class DashboardScreenContent implements pi.f_2 {
                             boolean pickerChanged = composer.i(picker);
                             Object pickAction = composer.S();
                             if (pickerChanged || pickAction == empty) {
-                                pickAction = new PickImageAction(picker, 1);
+                                pickAction = new ThunkRunner(picker, 1);
                                 composer.r0(pickAction);
                             }
                             w1.t_2 addBoxModifier = y.n_2.n(addBoxBackground, false, null, (pi.a_2) pickAction, 15);
@@ -198,7 +198,7 @@ public final class DashboardScreenContent implements pi.f_2 {
                         Object itemsContent = composer.S();
                         u1.q_2 proofList;
                         if (itemsContent == empty) {
-                            itemsContent = new ProofItemsContent(proofList = proofs, 1);
+                            itemsContent = new UploadGridLambda(proofList = proofs, 1);
                             composer.r0(itemsContent);
                         } else {
                             proofList = proofs;
@@ -346,7 +346,7 @@ public final class DashboardScreenContent implements pi.f_2 {
                         boolean navChanged = composer.i(navController);
                         Object profileAction = composer.S();
                         if (navChanged || profileAction == empty) {
-                            profileAction = new ProfileClickAction(navController, 0);
+                            profileAction = new TaskActionCallback(navController, 0);
                             composer.r0(profileAction);
                         }
                         AppScreensKt.UserHeader(user, (pi.a_2) profileAction, composer, 0);
@@ -531,7 +531,7 @@ public final class DashboardScreenContent implements pi.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object confirmAction = composer.S();
                     if (viewModelChanged || confirmAction == empty) {
-                        confirmAction = new RechargeSubmitAction(viewModel, loadingState, amountState, titleState, numberState, transactionState, errorState, doneState);
+                        confirmAction = new RechargeSubmitAction(viewModel, (runtime.MutableState) loadingState, (runtime.MutableState) amountState, (runtime.MutableState) titleState, (runtime.MutableState) numberState, (runtime.MutableState) transactionState, (runtime.MutableState) errorState, (runtime.MutableState) doneState);
                         composer.r0(confirmAction);
                     }
                     AppScreensKt.rechargeConfirm(title, numberText, amount, transaction, loading, (pi.a_2) confirmAction, composer, 0);

@@ -27,7 +27,7 @@ public final class DelegatingInvoker implements pi.e_2 {
             case 0:
                 {
                     String label = (String) this.$value;
-                    pi.a_2 onClick = (pi.a_2) this.$onClick;
+                    pi.Function0 onClick = (pi.Function0) this.$onClick;
                     i1.s_2 composer = (i1.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = i1.t_2.I(1);
@@ -37,7 +37,7 @@ public final class DelegatingInvoker implements pi.e_2 {
             case 1:
                 {
                     String label = (String) this.$value;
-                    pi.a_2 onClick = (pi.a_2) this.$onClick;
+                    pi.Function0 onClick = (pi.Function0) this.$onClick;
                     i1.s_2 composer = (i1.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = i1.t_2.I(1);

@@ -24,7 +24,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer second argument is read but ignored by every branch.
-        i1.s_2 composer = (i1.s_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

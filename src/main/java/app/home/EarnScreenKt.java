@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import app.coroutines.JobViewModel;
 import app.picker.ApiResult;
 import app.picker.ColorPalette;
@@ -466,7 +467,7 @@ public abstract class EarnScreenKt {
             // The key is the constant zh.a0_2.a, which never changes between recompositions.
             i1.t_2.f(composer, zh.a0_2.a, getDataCoroutine);
 
-            ComposeScreensKt.ButtonWithContent(null, q1.e_2.e(1122589703, new CallbackWrapper(onHomeClick, 5), composer), null, 0L, null, q1.e_2.e(-1690442656, new HomeContentLambda(viewModel, temp, stateFlow, user, homeState), composer), composer, 196656, 29);
+            ComposeScreensKt.ButtonWithContent(null, q1.e_2.e(1122589703, new CallbackWrapper(onHomeClick, 5), composer), null, 0L, null, q1.e_2.e(-1690442656, new HomeContentLambda(viewModel, (MutableState) temp, (MutableState) stateFlow, user, (MutableState) homeState), composer), composer, 196656, 29);
         } else {
             composer.a0();
         }

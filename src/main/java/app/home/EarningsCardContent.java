@@ -86,7 +86,7 @@ public final class EarningsCardContent implements pi.f_2 {
                     null, fontWeight, null, null, false);
             // No space goes before the currency sign here, unlike the price in the submission
             // card.
-            String amountText = AppUtils.formatAmount(this.amount).concat("\u09f3");
+            String amountText = AppUtils.formatTwoDecimals(this.amount).concat("\u09f3");
             w1.t_2 amountModifier = e0.c_2.s(modifier, gap, iconPadding);
             y8_2.c(0, 0, 0, 1572912, 0, 131004, 0L, 0L, 0L, 0L, ((l9_2) composer.k(localTypography)).k_2, composer, amountText, null, l3.t_2.r, null, amountModifier,
                     false);

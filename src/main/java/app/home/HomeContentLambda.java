@@ -301,7 +301,7 @@ public final class HomeContentLambda implements Function3 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
 
-                AppScreensKt.amountInputScreen(operator, title2, drivers, function1, balance, (Function0) rememberedValue2, composer2, 3072);
+                AppScreensKt.amountInputScreen(operator, title2, drivers, (pi.c_2) function1, balance, (pi.a_2) rememberedValue2, composer2, 3072);
                 return Unit.INSTANCE;
             }
 

@@ -89,7 +89,7 @@ public final class LevelUsersLoader extends gi.i_2 implements pi.e_2 {
 
                         // FetchCoroutine receives the level, the stored page number, both filters
                         // and $pageSize. The fetch is started from here and not awaited.
-                        cj.z_2.v(androidx.lifecycle.n0_2.h($viewModel), null, new FetchCoroutine($viewModel, levelId, pageNumber, keyword2, type, integerValue, null), 3);
+                        cj.z_2.v(androidx.lifecycle.n0_2.h($viewModel), null, new FetchCoroutine($viewModel, levelId, pageNumber, keyword2, type, integerValue), 3);
                     }
                 }
             }

@@ -25,8 +25,8 @@ public final class ListItemContent implements pi.g_2 {
                 (g0.d_2) obj;
 
         int index = ((Number) obj2).intValue();
-        i1.s_2 composer =
-                (i1.s_2) obj3;
+        androidx.compose.runtime.Composer composer =
+                (androidx.compose.runtime.Composer) obj3;
 
         int changed = ((Number) obj4).intValue();
 

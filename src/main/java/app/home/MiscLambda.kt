@@ -71,7 +71,7 @@ class MiscLambda(private val kind: Int) : (Any?) -> Any? {
         }
 
         9 -> {
-            xk.a_2.a(p1 as wi.b_2<*>)
+            xk.a_2.a(p1 as wi.b_2)
         }
 
         10 -> {

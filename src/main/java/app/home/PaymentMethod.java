@@ -1,6 +1,6 @@
 package app.home;
 
-public final class PaymentMethod {
+public final class PaymentMethod implements w2_2 {
     public final int icon;
     public final String name;
 

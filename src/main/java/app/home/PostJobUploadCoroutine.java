@@ -20,6 +20,7 @@ public final class PostJobUploadCoroutine extends gi.i_2 implements pi.e_2 {
 
     public PostJobUploadCoroutine(Context context, app.coroutines.JobViewModel viewModel, i1.b1 imageUri, i1.b1 titleState, i1.b1 descriptionState,
                                   i1.b1 jobLinkState, i1.b1 priceState, i1.b1 quantityLimitState, i1.b1 loadingState, ei.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.imageUri = imageUri;
@@ -29,7 +30,6 @@ public final class PostJobUploadCoroutine extends gi.i_2 implements pi.e_2 {
         this.priceState = priceState;
         this.quantityLimitState = quantityLimitState;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class RecomposeAction implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Fixed flags 7 go in the changed slot, and $$dirty is passed as the trailing
                 // argument.
-                CommonUiKt.showSuccessAnimation(modifier2, this.$index, composer3, Updater.updateChangedFlags(7), this.$$dirty);
+                CommonUiKt.showSuccessAnimation(modifier2, this.$index, (composition.UiComposer) composer3, Updater.updateChangedFlags(7), this.$$dirty);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Grid item for one Uri of $uris: a 100 box with a rounded image and a remove button at the
- * corner. Both modes are identical except for the g0 key and the mode passed to RemoveImageAction.
+ * corner. Both modes are identical except for the g0 key and the mode passed to RemoveUriAction.
  */
 public final class RemovableImageItemContent implements pi.g_2 {
     public final int mode;
@@ -84,7 +84,7 @@ public final class RemovableImageItemContent implements pi.g_2 {
                         boolean uriChanged = composer.i(uri);
                         Object onRemove = composer.S();
                         if (uriChanged || onRemove == i1.n_2.a) {
-                            onRemove = new RemoveImageAction(this.$removeHandler, uri, 0);
+                            onRemove = new RemoveUriAction(this.$removeHandler, uri, 0);
                             composer.r0(onRemove);
                         }
                         w1.t_2 clickableModifier = y.n_2.n(buttonModifier, false, null, (pi.a_2) onRemove, 15);
@@ -118,7 +118,7 @@ public final class RemovableImageItemContent implements pi.g_2 {
                 }
             default:
                 {
-                    // Same as mode 0 except for the g0 key and mode 1 in RemoveImageAction.
+                    // Same as mode 0 except for the g0 key and mode 1 in RemoveUriAction.
                     g0.d_2 itemScope = (g0.d_2) obj;
                     int intValue = ((Number) obj2).intValue();
                     i1.s_2 composer = (i1.s_2) obj3;
@@ -169,7 +169,7 @@ public final class RemovableImageItemContent implements pi.g_2 {
                         boolean uriChanged = composer.i(uri2);
                         Object onRemove = composer.S();
                         if (uriChanged || onRemove == i1.n_2.a) {
-                            onRemove = new RemoveImageAction(this.$removeHandler, uri2, 1);
+                            onRemove = new RemoveUriAction(this.$removeHandler, uri2, 1);
                             composer.r0(onRemove);
                         }
                         w1.t_2 clickableModifier = y.n_2.n(buttonModifier, false, null, (pi.a_2) onRemove, 15);

@@ -92,7 +92,7 @@ public abstract class RequestsScreenKt {
         // w() can return null. The restart lambda is attached only when it does not, and it
         // carries the same i.
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(i, 21);
+            restartScope.d = new ScreenLambda(i, 21);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class RequestsScreenKt {
         }
         i1.v1_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new IncomeLogItemRestart(incomeLogX, i2, i);
+            restartScope.d = new RecomposeAction(incomeLogX, i2, i);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ReviewJobContent implements pi.f_2 {
 
     /**
      * Kind 1 is the proof-upload screen: a job card, an add tile for up to three proofs, a
-     * ContextAction button, and a submit button that needs at least one proof.
+     * ContactLinkAction button, and a submit button that needs at least one proof.
      */
     public ReviewJobContent(SystemData data, Context context, u1.q_2 proofUris, cj.w_2 scope,
             JobViewModel viewModel, ReviewJob job, dd.b_2 imagePicker, i1.b1 isSubmitting, i1.b1 secondaryState) {
@@ -132,7 +132,7 @@ public final class ReviewJobContent implements pi.f_2 {
                         // firstExtra with firstChecked here, and secondExtra with secondChecked
                         // below.
                         e1.v2_2.a(firstValue, (pi.c_2) onFirstChange, e0.s1_2.c(modifier, 1.0F),
-                                q1.e_2.e(-1296408285, new LabelContent(firstExtra, firstChecked, 3), composer),
+                                q1.e_2.e(-1296408285, new DropdownFieldContent(firstExtra, firstChecked, 3), composer),
                                 composer, 3504);
                         a9.f_2.c(16, 54, composer);
                         boolean secondValue = (Boolean) secondChecked.getValue();
@@ -142,7 +142,7 @@ public final class ReviewJobContent implements pi.f_2 {
                             composer.r0(onSecondChange);
                         }
                         e1.v2_2.a(secondValue, (pi.c_2) onSecondChange, e0.s1_2.c(modifier, 1.0F),
-                                q1.e_2.e(1003142042, new LabelContent(secondExtra, secondChecked, 4), composer),
+                                q1.e_2.e(1003142042, new DropdownFieldContent(secondExtra, secondChecked, 4), composer),
                                 composer, 3504);
                         a9.f_2.c(16, 54, composer);
                         String notesValue = (String) notesText.getValue();
@@ -260,7 +260,7 @@ public final class ReviewJobContent implements pi.f_2 {
                             boolean pickerChanged = composer.i(imagePicker);
                             Object onAddClick = composer.S();
                             if (pickerChanged || onAddClick == empty) {
-                                onAddClick = new LauncherAction(imagePicker, 2);
+                                onAddClick = new ThunkRunner(imagePicker, 2);
                                 composer.r0(onAddClick);
                             }
                             w1.t_2 addModifier = y.n_2.n(addBackground, false, null, (pi.a_2) onAddClick, 15);
@@ -291,7 +291,7 @@ public final class ReviewJobContent implements pi.f_2 {
                         e0.g_2 listArrangement = e0.i_2.g(smallSpacing);
                         Object listContent = composer.S();
                         if (listContent == empty) {
-                            listContent = new ProofListContent(proofUris, 5);
+                            listContent = new UploadGridLambda(proofUris, 5);
                             composer.r0(listContent);
                         }
                         bk.d_2.g(null, null, null, listArrangement, null, null, false, null, (pi.c_2) listContent,
@@ -313,7 +313,7 @@ public final class ReviewJobContent implements pi.f_2 {
                         boolean secondaryChanged = composer.i(data) | composer.i(context);
                         Object onSecondaryClick = composer.S();
                         if (secondaryChanged || onSecondaryClick == empty) {
-                            onSecondaryClick = new ContextAction(data, context, 4);
+                            onSecondaryClick = new ContactLinkAction(data, context, 4);
                             composer.r0(onSecondaryClick);
                         }
                         e1.x_2.b((pi.a_2) onSecondaryClick, secondaryModifier, true, secondaryShape, secondaryColors,
@@ -338,10 +338,10 @@ public final class ReviewJobContent implements pi.f_2 {
                                     this.secondaryState, 2);
                             composer.r0(onSubmit);
                         }
-                        // The button content is built from isSubmitting through ProgressContent,
+                        // The button content is built from isSubmitting through ComposeContentLambda,
                         // so it follows that state.
                         e1.x_2.b((pi.a_2) onSubmit, submitModifier, canSubmit, submitShape, submitColors, null, null,
-                                null, q1.e_2.e(14138347, new ProgressContent(6, isSubmitting), composer), composer,
+                                null, q1.e_2.e(14138347, new ComposeContentLambda(6, isSubmitting), composer), composer,
                                 805306416, 480);
                         composer.s(true);
                     } else {

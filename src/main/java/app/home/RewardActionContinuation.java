@@ -16,11 +16,11 @@ public final class RewardActionContinuation extends gi.i_2 implements pi.e_2 {
     public final i1.b1 label;
 
     public RewardActionContinuation(final JobViewModel local, u1.q_2 scope, i1.b1 label, ei.c_2 continuation, final int state) {
+        super(2, continuation);
         this.state = state;
         this.viewModel = local;
         this.scope = scope;
         this.label = label;
-        super(2, continuation);
     }
 
     @Override

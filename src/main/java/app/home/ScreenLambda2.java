@@ -143,10 +143,10 @@ public final class ScreenLambda2 implements pi.e_2 {
                         }
                         String title = y3.a_2.a(text, " Task History");
                         Object onBack = composer.S();
-                        // ActionLambda(13) is built only when the value read back equals i1.n_2.a.
+                        // EventDispatcher(0), the back action, is built only when the value read back equals i1.n_2.a.
                         // It is then stored, so later passes reuse the same instance.
                         if (onBack == i1.n_2.a) {
-                            onBack = new ActionLambda(13);
+                            onBack = new EventDispatcher(0);
                             composer.r0(onBack);
                         }
                         ComposeScreensKt.TitleBar((pi.a_2) onBack, title, null, composer, 6, 4);

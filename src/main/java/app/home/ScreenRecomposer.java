@@ -11,7 +11,7 @@ public final class ScreenRecomposer implements pi.e_2 {
     public final /* synthetic */ boolean flag;
     public final /* synthetic */ int flags;
 
-	public ScreenRecomposer(boolean z, String str, int i, pi.a_2 function0, int i2) {
+	public ScreenRecomposer(boolean z, String str, int i, pi.Function0 function0, int i2) {
 		this.kind = 0;
 		this.flag = z;
 		this.text = str;
@@ -42,7 +42,7 @@ public final class ScreenRecomposer implements pi.e_2 {
 		switch (kind) {
 			case 0:
 				String str = (String) text;
-				pi.a_2 function0 = (pi.a_2) action;
+				pi.Function0 function0 = (pi.Function0) action;
 				AppScreensKt.ProfileInfoRow(flag, str, flags, function0, (i1.s_2) obj, i1.t_2.I(1));
 				break;
 			case 1:

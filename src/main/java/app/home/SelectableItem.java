@@ -59,7 +59,7 @@ public final class SelectableItem implements pi.g_2 {
             composer.r0(newObj);
         }
 
-        Function0 callback = (Function0) newObj;
+        pi.Function0 callback = (pi.Function0) newObj;
 
         AppScreensKt.ProfileActionButton(item,
                 isSelected,

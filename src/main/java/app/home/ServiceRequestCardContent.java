@@ -136,7 +136,7 @@ public final class ServiceRequestCardContent implements pi.f_2 {
                         // row, innermost first. The status badge sits between them, so it is drawn
                         // inside the row after the text column.
                         composer.s(true);
-                        ServiceMenu.statusBadge(digitalServiceRequest.getStatus(), composer, 0);
+                        AppScreensKt.statusBadge(digitalServiceRequest.getStatus(), composer, 0);
                         composer.s(true);
                         e0.c_2.e(composer, e0.s1_2.e(modifier, spacing));
                         e0.p1_2 timeRowPolicy = e0.n1_2.a(horizontalStart, w1.c_2.t, composer, 48);

@@ -34,9 +34,9 @@ public final class SocialMediaItem {
         // A null title or route throws NullPointerException in both equals and hashCode.
         int i = this.title.hashCode() * 31;
         int d = o2.a_2.d(this.iconRes, i, 31);
-        // The hash uses route.path while equals uses route.equals, so equal routes must have equal
-        // paths for equal items to hash alike.
-        int h = o2.a_2.h(this.route.path, d, 31);
+        // The hash uses route's text while equals uses route.equals, so equal routes must have equal
+        // texts for equal items to hash alike.
+        int h = o2.a_2.h(this.route.toString(), d, 31);
         return Double.hashCode(this.price) + h;
     }
 

@@ -108,7 +108,7 @@ public final class StateContent implements pi.f_2 {
                     i1.t_2.F(composer, columnLocals, setLocals);
                     y3.a_2.c(columnKey, composer, setCompositeKey, composer, updateModifier);
                     i1.t_2.F(composer, columnMaterialized, setModifier);
-                    AppUtils.text(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, "Failed to load data", null, null, null, null, false);
+                    ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, "Failed to load data", null, null, null, null, false);
                     e0.c_2.e(composer, e0.s1_2.e(companion, 8));
                     // The click object is rebuilt only when composer.i(retry) is true or the slot
                     // still holds i1.n_2.a. Otherwise the object from composer.S() is reused.
@@ -133,13 +133,13 @@ public final class StateContent implements pi.f_2 {
                     // The transition spec captures nothing, so it is created once and never
                     // rebuilt.
                     if (transitionSpec == empty) {
-                        transitionSpec = new AnimationSpecLambda(4);
+                        transitionSpec = new h3.x_2(27);
                         composer.r0(transitionSpec);
                     }
                     // stepIndex is the target value. Every step content gets the same systemData,
                     // viewModel and three states.
                     v.g_2.a(targetStep, null, (pi.c_2) transitionSpec, null, "stepTransition", null,
-                            q1.e_2.e(888449489, new StepContent(systemData, retry, this.firstState, this.secondState, this.thirdState), composer), composer, 1597824);
+                            q1.e_2.e(888449489, new SystemDataContentLambda(systemData, retry, this.firstState, this.secondState, this.thirdState), composer), composer, 1597824);
                     composer.s(false);
                 } else {
                     // Idle draws nothing. Any ApiResult other than the four handled types throws

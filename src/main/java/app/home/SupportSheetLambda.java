@@ -328,7 +328,7 @@ public final class SupportSheetLambda implements Function3 {
                     }
                     ComposeScreensKt.AmountCard("\u09ad\u09c7\u09b0\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09b8\u09b9\u09be\u09df\u09a4\u09be",
                             "\u09ad\u09c7\u09b0\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09a8\u09bf\u09df\u09c7 \u0995\u09cb\u09a8\u09cb \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u098f\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09b9\u09b2\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8 ",
-                            imageVector, 0L, (Function0) rememberedValue5, composer2, 54);
+                            imageVector, 0L, (pi.a_2) rememberedValue5, composer2, 54);
                     j2.f_2 imageVector2 = HomeIcons.wallet;
                     if (imageVector2 == null) {
                         j2.e_2 imageVectorBuilder2 = new j2.e_2("Wallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -378,7 +378,7 @@ public final class SupportSheetLambda implements Function3 {
                     }
                     ComposeScreensKt.AmountCard("\u0989\u0987\u09a5\u09a1\u09cd\u09b0 \u09b8\u09b9\u09be\u09df\u09a4\u09be",
                             "\u0989\u0987\u09a5\u09a1\u09cd\u09b0 \u09a8\u09bf\u09df\u09c7 \u0995\u09cb\u09a8\u09cb \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u098f\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09b9\u09b2\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8 ",
-                            imageVector2, 0L, (Function0) rememberedValue6, composer2, 54);
+                            imageVector2, 0L, (pi.a_2) rememberedValue6, composer2, 54);
                     j2.f_2 imageVector3 = IconCache.mobileMessage;
                     if (imageVector3 == null) {
                         j2.e_2 imageVectorBuilder3 = new j2.e_2("DeviceMobileMessage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -424,7 +424,7 @@ public final class SupportSheetLambda implements Function3 {
                     }
                     ComposeScreensKt.AmountCard("\u09b8\u09cb\u09b6\u09cd\u09af\u09be\u09b2 \u09ae\u09bf\u09a1\u09bf\u09df\u09be \u09b8\u09b9\u09be\u09df\u09a4\u09be",
                             "\u09b8\u09cb\u09b6\u09cd\u09af\u09be\u09b2 \u09ae\u09bf\u09a1\u09bf\u09df\u09be \u09a8\u09bf\u09df\u09c7 \u0995\u09cb\u09a8\u09cb \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u098f\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09b9\u09b2\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8 ",
-                            imageVector3, 0L, (Function0) rememberedValue7, composer2, 54);
+                            imageVector3, 0L, (pi.a_2) rememberedValue7, composer2, 54);
                     j2.f_2 imageVector4 = ok.c_2.g;
                     if (imageVector4 == null) {
                         j2.e_2 imageVectorBuilder4 = new j2.e_2("UsersGroup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -486,7 +486,7 @@ public final class SupportSheetLambda implements Function3 {
                     }
                     ComposeScreensKt.AmountCard("\u099f\u09bf\u09ae \u09ae\u09cd\u09af\u09be\u09a8\u09c7\u099c\u09ae\u09c7\u09a8\u09cd\u099f \u09b8\u09b9\u09be\u09df\u09a4\u09be",
                             "\u099f\u09bf\u09ae \u09ae\u09cd\u09af\u09be\u09a8\u09c7\u099c\u09ae\u09c7\u09a8\u09cd\u099f \u09a8\u09bf\u09df\u09c7 \u0995\u09cb\u09a8\u09cb \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u098f\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09b9\u09b2\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8 ",
-                            imageVector4, 0L, (Function0) rememberedValue8, composer2, 54);
+                            imageVector4, 0L, (pi.a_2) rememberedValue8, composer2, 54);
                     // Pairs with the k0 at 221 and must stay after the last card.
                     composer2.s(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.state.UpdateState;
+import app.update.UpdateState;
 
 /**
  * Ids 0 and 1 store a time string; any other id stores an UpdateState.

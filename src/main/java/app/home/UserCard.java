@@ -10,12 +10,12 @@ public final class UserCard implements pi.e_2 {
 
     public final int $id;
     public final User $user;
-    public final pi.a_2 $onClick;
+    public final pi.Function0 $onClick;
 
     /**
      * The third argument is never read.
      */
-    public UserCard(User user, pi.a_2 onClick, int i, int id) {
+    public UserCard(User user, pi.Function0 onClick, int i, int id) {
         this.$id = id;
         this.$user = user;
         this.$onClick = onClick;
@@ -36,7 +36,7 @@ public final class UserCard implements pi.e_2 {
             default:
                 {
                     int changed = i1.t_2.I(1);
-                    AppScreensKt.userProfile(this.$user, this.$onClick, composer, changed);
+                    AppScreensKt.userProfile(this.$user, (pi.a_2) this.$onClick, composer, changed);
                     break;
                 }
         }

@@ -141,13 +141,13 @@ public final class WelcomeContent implements pi.f_2 {
             i1.z2_2 typographyKey = m9_2.a;
             h3.m0_2 titleStyle = ((l9_2) composer.k(typographyKey)).e;
             l3.t_2 titleWeight = l3.t_2.r;
-            AppUtils.styledText(0, 0, 0, 1572864, 0, 131002, mainColor, 0L, 0L, 0L, titleStyle, composer, title, null, titleWeight, null, null, false);
+            y8_2.c(0, 0, 0, 1572864, 0, 131002, mainColor, 0L, 0L, 0L, titleStyle, composer, title, null, titleWeight, null, null, false);
             
             h3.m0_2 subtitleStyle = ((l9_2) composer.k(typographyKey)).j;
             i1.z2_2 colorSchemeKey = e1.a1.a;
             long subtitleColor = ((e1.z0_2) composer.k(colorSchemeKey)).s;
             l3.t_2 subtitleWeight = l3.t_2.o;
-            AppUtils.styledText(0, 0, 0, 1572864, 0, 131002, subtitleColor, 0L, 0L, 0L, subtitleStyle, composer, subtitle, null, subtitleWeight, null, null, false);
+            y8_2.c(0, 0, 0, 1572864, 0, 131002, subtitleColor, 0L, 0L, 0L, subtitleStyle, composer, subtitle, null, subtitleWeight, null, null, false);
             
             float sectionSpacing = 32;
             e0.c_2.e(composer, e0.s1_2.e(companion, sectionSpacing));

@@ -99,10 +99,10 @@ public final class WithdrawClickAction implements pi.a_2 {
 
                             viewModel,
                             amount,
-                            validState,
-                            numberState,
-                            loadingState,
-                            messageState,
+                            (runtime.MutableState) validState,
+                            (runtime.MutableState) numberState,
+                            (runtime.MutableState) loadingState,
+                            (runtime.MutableState) messageState,
                             null
                     );
 

@@ -13,12 +13,12 @@ class ListLoader(
     source: Any?,
     private val callback: (LoadResult) -> Unit,
     options: LoadOptions
-) : y2_2<Any?> {
-    private val state: k1_2<Any?> = t_2.z(initialValue)
+) : y2_2 {
+    private val state: k1_2 = t_2.z(initialValue)
     private var pending: Boolean = true
 
-    override val value: Any?
-        get() = state.value
+    override fun getValue(): Any? =
+        state.value
 
     /**
      * Every item must be a LoadItem or the cast throws. The finally block still reports in that

@@ -19,6 +19,12 @@ public abstract class ColorPalette {
     public static final long darkYellow;
     public static final long orange;
     public static final long pink;
+    /** The theme's colours (ThemeColors' scheme): primary, onSurface and outline. */
+    public static final long primary = app.ui.theme.ThemeColors.primary;
+    public static final long onSurface = b0_2.d(4279900698L);
+    public static final long outline = b0_2.d(4285888384L);
+    /** The grey tint of the inactive-account badge. */
+    public static final long inactiveTint = b0_2.d(4288585374L);
 
     static {
         // Every literal carries the L suffix because it exceeds Integer.MAX_VALUE (2147483647) and

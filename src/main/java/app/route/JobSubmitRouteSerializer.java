@@ -43,7 +43,7 @@ public final class JobSubmitRouteSerializer implements a0_2 {
                     throw new j_2(repeatedCount);
                 }
                 // The value from any earlier read of job is passed back in. It starts as null.
-                repeatedMessageField = reader.s(serialDescriptor, 0, MicroJob.$serializer.INSTANCE, repeatedMessageField);
+                repeatedMessageField = reader.s(serialDescriptor, 0, MicroJob.Companion.serializer(), repeatedMessageField);
                 seenFields = 1;
             }
         }
@@ -65,12 +65,12 @@ public final class JobSubmitRouteSerializer implements a0_2 {
         b_2 writer = encoder.a(serialDescriptor);
         // Throws ClassCastException if the writer is not a v_2.
         v_2 encoderImpl = (v_2) writer;
-        encoderImpl.y(serialDescriptor, 0, MicroJob.$serializer.INSTANCE, route.job);
+        encoderImpl.y(serialDescriptor, 0, MicroJob.Companion.serializer(), route.job);
         writer.c(serialDescriptor);
     }
 
     @Override
-    public a_2[] childSerializers() {
-        return new a_2[]{MicroJob.$serializer.INSTANCE};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{MicroJob.Companion.serializer()};
     }
 }

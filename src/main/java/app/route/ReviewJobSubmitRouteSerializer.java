@@ -32,7 +32,7 @@ public final class ReviewJobSubmitRouteSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ReviewJob.$serializer.INSTANCE};
+        return new KSerializer[]{ReviewJob.Companion.serializer()};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReviewJobSubmitRouteSerializer implements GeneratedSerializer
                     loop = false;
                     break;
                 case 0:
-                    obj = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ReviewJob.$serializer.INSTANCE, obj);
+                    obj = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ReviewJob.Companion.serializer(), obj);
                     // Bit 0 records that job was seen. For input with no job, i stays 0 and the
                     // constructor throws a missing-field error.
                     i |= 1;
@@ -75,7 +75,7 @@ public final class ReviewJobSubmitRouteSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // job is always written, because it is the only element and it is required.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ReviewJob.$serializer.INSTANCE, reviewJobSubmitRoute.job);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ReviewJob.Companion.serializer(), reviewJobSubmitRoute.job);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

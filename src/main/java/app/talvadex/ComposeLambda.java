@@ -392,7 +392,7 @@ public final class ComposeLambda implements pi.e_2 {
                 Recharge recharge = (Recharge) this.capture;
                 i1.s_2 composer9 = (i1.s_2) first;
                 ((Number) second).intValue();
-                AppScreensKt.rechargeRow(recharge, composer9, i1.t_2.I(1));
+                AppScreensKt.rechargeRow(recharge, (androidx.compose.runtime.Composer) composer9, i1.t_2.I(1));
                 return zh.a0_2.a;
             case 19:
                 ReviewJobSubmission reviewJobSubmission = (ReviewJobSubmission) this.capture;

@@ -14,7 +14,6 @@ import app.picker.ApiResult;
 import app.picker.ErrorState;
 import app.picker.Success;
 import app.state.MenuEntry;
-import app.state.ProfileViewModel;
 import app.ui.common.CommonUiKt;
 import app.ui.home.ComposeScreensKt;
 
@@ -335,7 +334,7 @@ public final class ScreenContentLambda implements pi.e_2 {
                     pi.a_2 onClick = (pi.a_2) this.secondCapture;
                     i1.s_2 composer = (i1.s_2) first;
                     ((Integer) second).getClass();
-                    AppScreensKt.offerCard(offer, onClick, composer, i1.t_2.I(1));
+                    app.home.ScreenComponents.DriveOfferCard(offer, onClick, composer, i1.t_2.I(1));
                     return zh.a0_2.a;
                 }
             case 15:
@@ -447,7 +446,7 @@ public final class ScreenContentLambda implements pi.e_2 {
                 }
             case 22:
                 {
-                    ProfileViewModel viewModel = (ProfileViewModel) this.firstCapture;
+                    md.u_2 viewModel = (md.u_2) this.firstCapture;
                     i1.y2_2 uiState = (i1.y2_2) this.secondCapture;
                     i1.s_2 composer = (i1.s_2) first;
                     int changed = (Integer) second;

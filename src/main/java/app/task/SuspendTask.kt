@@ -106,7 +106,7 @@ class SuspendTask(
                 result.throwOnFailure()
                 val preferences = receiver as MutablePreferences
                 val store = second as PreferenceStore
-                val key = third as zh.k
+                val key = third as zh.k<*, *>
                 val value = first
                 // A null value removes the key instead of storing null.
                 if (value != null)
@@ -212,12 +212,10 @@ class SuspendTask(
                 val scope = receiver as CoroutineScope
                 val provider = first as Provider
                 // The two jobs run independently; neither waits for the other.
-                scope.launch
-                {
+                scope.launch {
                     provider.readInfoStore(second as ProviderConfig)
                 }
-                scope.launch
-                {
+                scope.launch {
                     provider.handleInfoStore(third as ProviderTarget)
                 }
                 Unit

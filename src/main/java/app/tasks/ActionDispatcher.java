@@ -607,7 +607,7 @@ public final class ActionDispatcher implements Function0 {
                             SlotReader openReader2 = slotTable.openReader();
                             ArrayList path;
                             try {
-                                path = AppUtils.collectGroupPath(openReader2, index, slot);
+                                path = AppUtils.buildReaderGroupTrace(openReader2, index, slot);
                             } finally {
                                 openReader2.close();
                             }

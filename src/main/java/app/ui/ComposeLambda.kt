@@ -20,12 +20,12 @@ import app.ui.service.h7_2
 import app.ui.service.l9_2
 import app.ui.service.m9_2
 import app.ui.service.z0_2
-import app.job.screen.d1_2
+import f1.d1_2
 import i1.b1
 import app.ui.b_2
 import app.ui.g0_2
 import app.home.n0_2
-import app.home.s2
+import app.home.ReferralStatsScreen as s2
 import app.home.t0_2
 import app.home.y2_2
 import n0.k1_2
@@ -43,14 +43,14 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?,
     @JvmField val payload: Any?,
-) : pi.f_2 {
+) : pi.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 13 reaches the else branch, which casts payload to a non-null q1.d_2. A null
      * contentColor is accepted here but throws NullPointerException when the body runs. icon may
      * be null, and then only a spacer is emitted before the text row.
      */
-    constructor(icon: pi.e_2?, contentColor: q1.d_2?) : this(13, icon, contentColor) {
+    constructor(icon: pi.e_2<*, *, *>?, contentColor: q1.d_2?) : this(13, icon, contentColor) {
         od.e_2.a
     }
 
@@ -96,8 +96,8 @@ class ComposeLambda(
      * animated value for index. It returns the w1.t_2 that index produces.
      */
     private fun rememberItem(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = this.receiver as pi.a_2
-        val index = this.payload as pi.c_2
+        val modifier = this.receiver as pi.a_2<*>
+        val index = this.payload as pi.c_2<Any?, *>
         val instance = p1 as w1.t_2
         val config = p2 as i1.s_2
         config.g0(759876635)
@@ -129,7 +129,7 @@ class ComposeLambda(
             correlationId = kh.g_2(listState, snapshotMutableStateList3, null, 20)
             config.r0(correlationId)
         }
-        i1.t_2.f(config, zh.a0_2.a, correlationId as pi.e_2)
+        i1.t_2.f(config, zh.a0_2.a, correlationId as pi.e_2<*, *, *>)
         val animatedValue = snapshotMutableStateList3.c
         val state = config.g(animatedValue)
         var correlationId1 = config.S()
@@ -139,7 +139,7 @@ class ComposeLambda(
             correlationId1 = d1_2(animatedValue, 3)
             config.r0(correlationId1)
         }
-        val visibility = index.invoke(correlationId1 as pi.a_2) as w1.t_2
+        val visibility = index.invoke(correlationId1 as pi.a_2<*>) as w1.t_2
         // This pairs with the g0 call at the top. Every path between the two must reach this call.
         config.s(false)
         return visibility
@@ -149,7 +149,7 @@ class ComposeLambda(
      * Fills a reused z.d_2 through builder and renders it with renderer. It returns zh.a0_2.a.
      */
     private fun renderGroup(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val builder = receiver as pi.c_2
+        val builder = receiver as pi.c_2<Any?, *>
         val renderer = payload as z.c_2
         val holder = p1 as e0.x_2
         val composer = p2 as i1.s_2
@@ -430,7 +430,7 @@ class ComposeLambda(
                                 onClick = e.d_2(14, key, userXTeam)
                                 composerX.r0(onClick)
                             }
-                            e1.x_2.d(y.n_2.n(itemModifier, false, null, onClick as pi.a_2, 15), m0.f_2.a(spacing), null, null, null,
+                            e1.x_2.d(y.n_2.n(itemModifier, false, null, onClick as pi.a_2<*>, 15), m0.f_2.a(spacing), null, null, null,
                                     q1.e_2.e(-1979938413, ComposeLambda(3, key, levelStat), composerX), composerX, 196608, 28)
                         }
                         composerX.s(false)
@@ -610,7 +610,7 @@ class ComposeLambda(
                         onRefresh = t0_2(ownerHolder, 4)
                         composerX.r0(onRefresh)
                     }
-                    g1.n_2.b(refreshing, onRefresh as pi.a_2, e0.c_2.q(s1_2.c, modifier), null, null, null,
+                    g1.n_2.b(refreshing, onRefresh as pi.a_2<*>, e0.c_2.q(s1_2.c, modifier), null, null, null,
                             q1.e_2.e(734426067, s2(stateHolder, 2), composerX), composerX, 1572864, 56)
                 } else {
                     composerX.a0()
@@ -738,7 +738,7 @@ class ComposeLambda(
                         itemsContent = l3.k(2, bannerUrls)
                         composerX.r0(itemsContent)
                     }
-                    nb.a_2.a(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, itemsContent as pi.c_2,
+                    nb.a_2.a(gridCells, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, itemsContent as pi.c_2<*, *>,
                             composerX, 102432816, 0, 668)
                     composerX.s(true)
                 } else {
@@ -747,7 +747,7 @@ class ComposeLambda(
                 unit
             }
             8 -> {
-                val onItemClick = this.receiver as pi.c_2
+                val onItemClick = this.receiver as pi.c_2<*, *>
                 val item = this.payload as c0.j_2
                 val modifier = p1 as w1.t_2
                 val composerX = p2 as i1.s_2
@@ -775,7 +775,7 @@ class ComposeLambda(
                     correlationId = n0_2(state2, item)
                     composerX.r0(correlationId)
                 }
-                i1.t_2.d(item, correlationId as pi.c_2, composerX)
+                i1.t_2.d(item, correlationId as pi.c_2<*, *>, composerX)
                 // The handler is built from state, state2, item and state4. state2 is stored only
                 // once and never replaced, so it needs no change check.
                 val changed2 = composerX.i(state) or composerX.g(item) or composerX.g(state4)
@@ -804,7 +804,7 @@ class ComposeLambda(
             11 -> rememberItem(p1, p2, p3)
             12 -> renderGroup(p1, p2, p3)
             else -> {
-                val icon = this.receiver as pi.e_2?
+                val icon = this.receiver as pi.e_2<*, *, *>?
                 val iconScope = od.e_2.a
                 val contentColor = this.payload as q1.d_2
                 val modifier = p1 as q1_2

@@ -158,6 +158,7 @@ object AppUtils {
      * Built on the first call and kept in cachedPhone. There is no locking, so two threads making
      * the first call at once may each build one.
      */
+    @JvmStatic
     fun phoneIcon(): ImageVector {
         if (cachedPhone != null) {
             return cachedPhone!!
@@ -189,6 +190,7 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun openUrl(context: Context, url: String?) {
         if (url.isNullOrEmpty()) return
         val formattedUrl = when {
@@ -205,10 +207,15 @@ object AppUtils {
      * A null endPoint gives an empty string, not the base. Any other endPoint is appended as
      * given, right after the base's trailing slash.
      */
+    @JvmStatic
     fun buildWebUrl(endPoint: String?): String {
         if (endPoint == null) return ""
         return "https://portal.example/" + endPoint
     }
+
+    /** buildWebUrl as the screens call it for an image path. */
+    @JvmStatic
+    fun imageUrl(endPoint: String?): String = buildWebUrl(endPoint)
 
     /**
      * Built on the first call and kept in cachedAccountCircle, with the same lack of locking as
@@ -270,18 +277,22 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun logSuccess(message: String) {
         uh.b_2.a("Success", message, wh.k.Success)
     }
 
+    @JvmStatic
     fun logError(message: String) {
         uh.b_2.a("Error", message, wh.k.Error)
     }
 
+    @JvmStatic
     fun logWarning(message: String) {
         uh.b_2.a("Warning", message, wh.k.Warning)
     }
 
+    @JvmStatic
     fun logInfo(message: String) {
         uh.b_2.a("Info", message, wh.k.Info)
     }
@@ -316,6 +327,7 @@ object AppUtils {
     }
 
 
+    @JvmStatic
     fun Number?.formatTwoDecimals(): String {
         return try {
             // The default locale picks the decimal separator, so 3.14159 gives "3.14" or "3,14".
@@ -590,6 +602,31 @@ object AppUtils {
         }
     }
 
+    /** Text as the screens call it under the name styledText: the plain Text of e1.y8_2. */
+    @JvmStatic
+    fun styledText(
+        overflow: Int, maxLines: Int, minLines: Int, changed: Int, changed1: Int, defaultMask: Int,
+        color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, style: h3.m0_2?,
+        composer: i1.s_2, text: String, fontFamily: l3.j_2?, fontWeight: l3.t_2?, textDecoration: s3.k?,
+        modifier: w1.t_2?, softWrap: Boolean
+    ) = e1.y8_2.c(
+        overflow, maxLines, minLines, changed, changed1, defaultMask, color, fontSize, letterSpacing,
+        lineHeight, style, composer, text, fontFamily, fontWeight, textDecoration, modifier, softWrap
+    )
+
+    /** renderLinkifiedText as the screens call it under the name linkifyText. */
+    @JvmStatic
+    fun linkifyText(
+        overflow: Int, maxLines: Int, minLines: Int, changed: Int, changed1: Int, defaultMask: Int,
+        color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, style: m0_2?,
+        composer: i1.s_2, text: String, fontFamily: l3.j_2?, fontWeight: l3.t_2?, textDecoration: s3.k?,
+        modifier: w1.t_2?, softWrap: Boolean
+    ) = renderLinkifiedText(
+        overflow, maxLines, minLines, changed, changed1, defaultMask, color, fontSize, letterSpacing,
+        lineHeight, style, composer, text, fontFamily, fontWeight, textDecoration, modifier, softWrap
+    )
+
+    @JvmStatic
     fun renderLinkifiedText(
         overflow: Int,
         maxLines: Int,
@@ -1258,6 +1295,7 @@ object AppUtils {
         }
     }
 
+    @JvmStatic
     fun buildReaderGroupTrace(reader: l2_2, group: Int, dataIndex: Int?): ArrayList<*> {
         var currentGroup = group
         var child: Any? = dataIndex

@@ -5,4 +5,9 @@ public class MutableVector<T> extends java.util.ArrayList<T> {
     public MutableVector(int capacity) {
         super(capacity);
     }
+
+    /** add(element). */
+    public void b(T element) {
+        add(element);
+    }
 }

@@ -28,6 +28,7 @@ import e0.x_2;
 import app.ui.service.a1;
 import app.ui.service.z0_2;
 
+import androidx.compose.runtime.Composer;
 import i1.s_2;
 
 import u2.h1_2;
@@ -121,7 +122,7 @@ public final class LambdaSwitch implements pi.f_2 {
                 return a0_2.a;
             case 4:
                 AppRoute appRoute5 = (AppRoute) obj;
-                s_2 composer5 = (s_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 qi.k.e(appRoute5, "it");
                 if (composer5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -298,7 +299,7 @@ public final class LambdaSwitch implements pi.f_2 {
                 return a0_2.a;
             case 18:
                 AppRoute appRoute18 = (AppRoute) obj;
-                s_2 composer19 = (s_2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 qi.k.e(appRoute18, "it");
                 if (composer19.X(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -309,7 +310,7 @@ public final class LambdaSwitch implements pi.f_2 {
                 return a0_2.a;
             case 19:
                 AppRoute appRoute19 = (AppRoute) obj;
-                s_2 composer20 = (s_2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 qi.k.e(appRoute19, "it");
                 if (composer20.X(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -353,7 +354,7 @@ public final class LambdaSwitch implements pi.f_2 {
                 return a0_2.a;
             case 23:
                 AppRoute appRoute23 = (AppRoute) obj;
-                s_2 composer24 = (s_2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 qi.k.e(appRoute23, "it");
                 if (composer24.X(intValue24 & 1, (intValue24 & 17) != 16)) {

@@ -78,7 +78,7 @@ import jobs.TaskScope;
 import jobs.UpdateCheckTask;
 
 import lambdas.ComposableContent;
-import app.talvadex.ComposeLambda;
+import composables.ComposeLambda;
 
 import layout.Arrangements;
 import layout.BoxAlign;
@@ -222,7 +222,7 @@ public abstract class CommonUiKt {
         int flags = changed | (composer.changedInt(dialogKind.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Dialogs.alertDialog(onDismiss, ComposeLambda.remember(-546521955, new CallbackLambda(onDismiss, 8), composer), null, null,
-                    ComposeLambda.remember(-1006105288, new SwitchLambda(24, dialogKind), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    ComposeLambda.remember(-1006105288, new app.talvadex.ComposeLambda(24, dialogKind), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1572918, 0, 16316);
         } else {
             composer.skipToGroupEnd();
@@ -911,6 +911,22 @@ public abstract class CommonUiKt {
     /** The update gate for callers holding the composer as i1.s_2. */
     public static final void showVersionGate(UpdateInfo updateInfo, pi.a_2 onUpdate, i1.s_2 composer, int changed) {
         showVersionGate(updateInfo, onUpdate == null ? null : onUpdate::invoke, (UiComposer) composer, changed);
+    }
+
+    /** The banner carousel for callers holding the composer as i1.s_2. */
+    public static final void showItemList(List items, w1.t_2 modifier, int autoScrollDelay, long activeColor,
+            long inactiveColor, float aspectRatio, i1.s_2 composer, int changed) {
+        showItemList(items, modifier, autoScrollDelay, activeColor, inactiveColor, aspectRatio, (UiComposer) composer, changed);
+    }
+
+    /** The Lottie animation for callers holding the composer as i1.s_2. */
+    public static final void showSuccessAnimation(w1.t_2 modifier, int rawRes, i1.s_2 composer, int changed, int defaults) {
+        showSuccessAnimation(modifier, rawRes, (UiComposer) composer, changed, defaults);
+    }
+
+    /** The notice strip for callers holding the composer as i1.s_2. */
+    public static final void showWrappedText(String text, i1.s_2 composer, int changed) {
+        showWrappedText(text, (UiComposer) composer, changed);
     }
 
     /** The ticking clock (showClock) under the name the earn screen calls. */

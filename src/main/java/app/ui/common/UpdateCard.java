@@ -125,7 +125,7 @@ public final class UpdateCard implements pi.f_2 {
             y3.a_2.c(boxHash, composer, setCompositeHash, composer, reuseHook);
             i1.t_2.F(composer, boxModifier, setModifier);
             // Build the download icon once and cache it
-            j2.f_2 downloadIcon = AppUtils.cachedIconF;
+            j2.f_2 downloadIcon = AppUtils.sixthCachedIcon;
             if (downloadIcon == null) {
                 float size = (float) 24.0d;
                 j2.e_2 iconBuilder = new j2.e_2("Download", size, size, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -149,7 +149,7 @@ public final class UpdateCard implements pi.f_2 {
                 arrowShaftPath.add(new j2.u_2(0.0f, 12.0f));
                 j2.e_2.a(iconBuilder, arrowShaftPath, new r0_2(b0_2.c(0)), new r0_2(b0_2.d(4278190080L)), 2.0f, 1, 1, 4.0f);
                 downloadIcon = iconBuilder.b();
-                AppUtils.cachedIconF = downloadIcon;
+                AppUtils.sixthCachedIcon = downloadIcon;
             }
             long iconTint = d2.t_2.e;
             e3_2.b(downloadIcon, null, s1_2.j(q_2.b, 48), iconTint, composer, 3504, 0);

@@ -521,7 +521,7 @@ public abstract class ComposeScreensKt {
             int callbackChanged = (loadingBits == 16384 ? 1 : 0) | ((finalDirty & 0x70000) == 131072 ? 1 : 0);
             Object onFinished = composer.S();
             if (callbackChanged != 0 || onFinished == empty) {
-                onFinished = new ProgressThresholdCallback(onLongPressComplete, isLoading);
+                onFinished = new ProgressThresholdCallback(onLongPressComplete::invoke, isLoading);
                 composer.r0(onFinished);
             }
             y2_2 progress = w.f_2.b(progressTarget, progressSpec, "progress", (pi.c_2) onFinished, composer, 3072, 4);
@@ -1169,9 +1169,9 @@ public abstract class ComposeScreensKt {
     }
 
     /** The top bar with a back button and a title (TitleBar) under the name the task screens call. */
-    public static final void TitledScreen(pi.a_2 onBackClick, String title, pi.f_2 actions, s_2 composer, int changed,
-            int defaults) {
-        TitleBar(onBackClick, title, actions, composer, changed, defaults);
+    public static final void TitledScreen(kotlin.jvm.functions.Function0 onBackClick, String title, pi.f_2 actions,
+            s_2 composer, int changed, int defaults) {
+        TitleBar((pi.a_2) onBackClick, title, actions, composer, changed, defaults);
     }
 
     /** The label of the support cards' contact button. */

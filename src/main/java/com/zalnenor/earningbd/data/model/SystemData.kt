@@ -18,6 +18,7 @@ data class SystemData(
     @SerialName("notice_image_link") val noticeImageLink: String? = null,
     @SerialName("notice_title") val noticeTitle: String? = null,
     @SerialName("review_job_whatsapp_link") val reviewJobWhatsappLink: String? = null,
+    @SerialName("social_media_banner") val socialMediaBanner: String? = null,
     @SerialName("social_media_contact_number") val socialMediaContactNumber: String? = null,
     @SerialName("support_call") val supportCall: String? = null,
     @SerialName("support_email") val supportEmail: String? = null,

@@ -1,0 +1,4 @@
+package app.config
+
+/** What a provider reads its info store from. */
+interface ProviderConfig

@@ -1,0 +1,4 @@
+package app.request
+
+/** A request that a [app.content.Supplier] answers. */
+interface ResultKt

@@ -1,0 +1,4 @@
+package app.target
+
+/** Where a provider hands its info store. */
+interface ProviderTarget
