@@ -1,5 +1,5 @@
-// Stand-in for a Material composable lambda group (e1.e_2): case 5 runs a Surface's content,
-// case 6 a top bar's actions in a row.
+// Stand-in for a Material composable lambda group (e1.e_2): case 5 runs a Surface's content (a
+// screen body, given no further padding), case 6 a top bar's actions in a row.
 package e1;
 
 public class e_2 extends qi.l_2 implements pi.e_2 {
@@ -17,7 +17,7 @@ public class e_2 extends qi.l_2 implements pi.e_2 {
         if (kind == 6) {
             content.invoke(e0.q1_2.a, composer, Integer.valueOf(0));
         } else {
-            content.invoke(composer, Integer.valueOf(0));
+            content.invoke(new e0.j1_2(0f, 0f, 0f, 0f), composer, Integer.valueOf(0));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ public final class a_2 {
 
     private static j2.f_2 person;
 
+    /** The PagerScope handed to each page (the pages use none of its members). */
+    private static final Object PAGER_SCOPE = new Object();
+
     private a_2() {
     }
 
@@ -29,7 +32,7 @@ public final class a_2 {
             p2.a_2 pageNestedScrollConnection, w1.i_2 verticalAlignment, b0.l_2 snapPosition, q1.d_2 content,
             i1.s_2 composer, int changed, int changed1) {
         for (int page = 0; page < state.m(); page++) {
-            content.invoke(null, page, composer, 0);
+            content.invoke(PAGER_SCOPE, page, composer, 0);
         }
     }
 

@@ -206,6 +206,8 @@ public final class ApiServer {
                 return verify(user, r.body);
             case "GET income-logs":
                 return mine("income_logs", userId);
+            case "GET income-logs/summary":
+                return incomeSummary(userId);
             case "GET income-stats":
                 return incomeStats(userId);
             case "GET withdraws":
@@ -250,6 +252,8 @@ public final class ApiServer {
                 return orderDrive(user, r.query);
             case "GET referrals/level-users":
                 return levelUsers(r.query, userId);
+            case "GET referrals/tree":
+                return referralTree(user);
             case "GET referrals/stats":
                 return referralStats(r.query, userId);
             default:
@@ -479,6 +483,28 @@ public final class ApiServer {
         return sums;
     }
 
+    /** The caller's income today, yesterday, in the last 7 and 30 days and in all, and the approved withdrawals. */
+    private Object incomeSummary(int userId) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        double[] sums = new double[5];
+        for (Map<String, Object> log : mine("income_logs", userId)) {
+            double amount = num(log.get("amount"));
+            long days = java.time.temporal.ChronoUnit.DAYS.between(
+                    OffsetDateTime.parse((String) log.get("created_at"), TIME).toLocalDate(), today);
+            sums[0] += days == 0 ? amount : 0;
+            sums[1] += days == 1 ? amount : 0;
+            sums[2] += days < 7 ? amount : 0;
+            sums[3] += days < 30 ? amount : 0;
+            sums[4] += amount;
+        }
+        double withdrawn = 0;
+        for (Map<String, Object> w : mine("withdraws", userId)) {
+            withdrawn += "approved".equals(w.get("status")) ? num(w.get("amount")) : 0;
+        }
+        return map("today_income", sums[0], "yesterday_income", sums[1], "past_seven_days_income", sums[2],
+                "past_thirty_days_income", sums[3], "total_income", sums[4], "total_withdrawn", withdrawn);
+    }
+
     // ---- Referrals ----
 
     /** The users exactly [level] referral links below the root. */
@@ -515,6 +541,15 @@ public final class ApiServer {
         int from = Math.min(found.size(), (page - 1) * limit);
         return map("data", found.subList(from, Math.min(found.size(), from + limit)), "total", found.size(),
                 "page", page, "limit", limit);
+    }
+
+    /** The caller's referral tree: {levels: {"1".."10": [profile...]}, user: profile}. */
+    private Object referralTree(Map<String, Object> user) {
+        Map<String, Object> levels = new LinkedHashMap<>();
+        for (int level = 1; level <= 10; level++) {
+            levels.put(String.valueOf(level), level(intOf(user.get("id")), level).stream().map(this::profile).toList());
+        }
+        return map("levels", levels, "user", profile(user));
     }
 
     private Object referralStats(Map<String, String> query, int callerId) {

@@ -4,7 +4,7 @@ import app.picker.Success;
 import viewmodel.StatusFilterViewModel;
 
 /**
- * Kind 6, the own referral statistics' effect: loads them unless they are already there. Kind 4
+ * Kind 6, the own referral tree's effect: loads it unless it is already there. Kind 4
  * caps an entry's lifecycle (first) at the given state (second). Kind 10 is the DataStore's
  * dropWhile test: true while the value read is data no newer than the captured state (first).
  */
@@ -56,7 +56,7 @@ public final class a1 extends gi.i_2 implements pi.e_2 {
         }
         if (!(((i1.y2_2) second).getValue() instanceof Success)) {
             this.label = 1;
-            if (((StatusFilterViewModel) first).repository.loadReferralStats(null, this) == suspended) {
+            if (((StatusFilterViewModel) first).loadTree(this) == suspended) {
                 return suspended;
             }
         }

@@ -1,5 +1,5 @@
 package state;
 
 /** A request's one-argument callback as the proof upload names it; {@link app.home.LoadingCallback} is one. */
-public interface ListCallback extends pi.c_2 {
+public interface ListCallback extends functions.Function1 {
 }

@@ -2,6 +2,7 @@ package app.api
 
 import com.zalnenor.earningbd.data.model.LevelUsersResponse
 import com.zalnenor.earningbd.data.model.ReferralStatsResponse
+import com.zalnenor.earningbd.data.model.ReferralsTree
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -23,4 +24,8 @@ interface ReferralApi {
 
     @GET("referrals/stats")
     suspend fun loadReferralStats(@Query("user_id") userId: Int?): Response<ReferralStatsResponse>
+
+    /** The caller's referral tree: the users of each level below the caller. */
+    @GET("referrals/tree")
+    suspend fun loadReferralTree(): Response<ReferralsTree>
 }

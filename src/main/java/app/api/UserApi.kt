@@ -4,6 +4,7 @@ import com.zalnenor.earningbd.data.model.DigitalService
 import com.zalnenor.earningbd.data.model.DigitalServiceRequest
 import com.zalnenor.earningbd.data.model.DriveOffer
 import com.zalnenor.earningbd.data.model.DriveRequest
+import com.zalnenor.earningbd.data.model.IncomeLog
 import com.zalnenor.earningbd.data.model.IncomeLogX
 import com.zalnenor.earningbd.data.model.IncomeStatsResponse
 import com.zalnenor.earningbd.data.model.JobSubmission
@@ -58,8 +59,8 @@ interface UserApi {
     @GET("users/me")
     suspend fun loadCurrentUser(): Response<User>
 
-    @GET("config")
-    suspend fun initializeSession(): Response<SystemData>
+    @GET("income-logs/summary")
+    suspend fun initializeSession(): Response<IncomeLog>
 
     @GET("config")
     suspend fun reloadUser(): Response<SystemData>

@@ -35,6 +35,6 @@ val appModules: List<Module> = listOf(
         factory { JobAction(get()) }
         factory { FeedViewModel(get()) }
         factory { CategoryViewModel(get()) }
-        factory { StatusFilterViewModel(get()) }
+        factory { StatusFilterViewModel(get(), get()) }
     }
 )

@@ -4310,7 +4310,7 @@ public abstract class AppScreensKt {
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object loadEffect = composer.S();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new a0.w_2(resolvedViewModel, new StateSetterCallback(loadingState, offersState, 4),
+                loadEffect = new a0.w_2(resolvedViewModel, new StateSetterCallback(offersState, loadingState, 4),
                         new a0.h4_2(7, loadingState), null, 24);
                 composer.r0(loadEffect);
             }
@@ -4327,7 +4327,7 @@ public abstract class AppScreensKt {
                     return zh.a0_2.a;
                 }, phone -> {
                     cj.z_2.v(androidx.lifecycle.n0_2.h(buyer), null, new FetchSuspendLambda(buyer, offer.getId(), (String) phone,
-                            new StateSetterCallback(requestState, selectedOffer, 3), new a0.h4_2(7, loadingState), null, 1), 3);
+                            new StateSetterCallback(selectedOffer, requestState, 3), new a0.h4_2(7, loadingState), null, 1), 3);
                     return zh.a0_2.a;
                 }, (Composer) composer, 0);
                 composer.s(false);

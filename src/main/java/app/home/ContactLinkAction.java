@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Opens one contact target from the system data, chosen by caseIndex. Indexes 0 to 5 open a stored
  * link directly. Indexes 6 to 8, and any other index, open a contact number.
  */
-public final class ContactLinkAction implements Function0 {
+public final class ContactLinkAction implements pi.a_2 {
     public final int caseIndex;
     public final SystemData systemData;
     public final Context context;

@@ -19,7 +19,7 @@ import java.util.List;
  * One Function0 class serves many handlers. caseIndex alone picks the action, so existing indices
  * must keep their meaning for the code that constructs them.
  */
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements Function0, app.functions.Function0 {
     public final int caseIndex;
 
     public EventDispatcher(int i) {

@@ -10,7 +10,7 @@ import app.route.LoginRoute;
  * One handler class serves many actions, and actionId picks the effect. Values 0 to 20 have their
  * own cases. Any other value takes the default, which behaves like 19 and 20.
  */
-public final class ResetStateAction implements pi.a_2 {
+public final class ResetStateAction implements functions.Function0 {
     public final int actionId;
     public final i1.b1 state;
 

@@ -128,7 +128,7 @@ public abstract class TaskScreens {
             int[] pair = (int[]) numbers.getValue();
             i1.b1 answerInput = state(composer, "");
             i1.b1 nextJobAvailable = state(composer, "");
-            i1.b1 submitEnabled = state(composer, Boolean.TRUE);
+            i1.b1 submitEnabled = state(composer, Boolean.FALSE);
             i1.b1 retryState = state(composer, Boolean.FALSE);
             if (((Boolean) retryState.getValue()).booleanValue()) {
                 // A new sum after each answer.

@@ -22,7 +22,7 @@ public final class ComposeLambda2 implements pi.e_2, pi.f_2 {
         this.capture = capture;
     }
 
-    // Kind 10: the content of a surface, called with the composer and the changed flags.
+    // Kind 10: the content of a card (through b, after its scope), with the composer and the flags.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         User user = (User) this.capture;
@@ -43,7 +43,9 @@ public final class ComposeLambda2 implements pi.e_2, pi.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         i1.s_2 composer = (i1.s_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        if (this.kind == 6) {
+        if (this.kind == 10) {
+            return invoke(obj2, obj3);
+        } else if (this.kind == 6) {
             JobViewModel viewModel = (JobViewModel) this.capture;
             if (composer.X(changed & 1, (changed & 0x11) != 16)) {
                 // The notice dialog shows again when the bell is tapped.

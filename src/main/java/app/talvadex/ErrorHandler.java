@@ -10,7 +10,7 @@ import app.home.ServiceListLambda;
  * delta to the latest handler, 15 lists the income history, 16 keeps the error text, 18 keeps a
  * picked image and 28 keeps the loading flag it is given.
  */
-public class ErrorHandler implements pi.c_2 {
+public class ErrorHandler implements functions.Function1 {
     public final int kind;
     public final i1.b1 state;
 

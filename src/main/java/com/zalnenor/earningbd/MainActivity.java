@@ -45,6 +45,14 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** As ComponentActivity does: a result goes to the launcher that asked for it (picked images). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!results.ResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         this.content.dispose();
