@@ -30,7 +30,15 @@ public class x_2 {
     public static void d(w1.t_2 modifier, Object shape, o0_2 colors, p0_2 elevation, Object border, Function3 content,
             i1.s_2 composer, int changed, int defaults) {
         host.ScreenRecord.beginGroup();
-        y8_2.show(null, modifier);
+        if (modifier != null) {
+            // A clickable modifier makes the card itself the action, named by its texts.
+            modifier.forEachElement(element -> {
+                if (element instanceof host.ClickElement) {
+                    host.ClickElement click = (host.ClickElement) element;
+                    host.ScreenRecord.clickable(click.label(), click.enabled(), click.onClick());
+                }
+            });
+        }
         content.invoke(new e0.x_2(), composer, 0);
         host.ScreenRecord.endGroup();
     }

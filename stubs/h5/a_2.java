@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (h5.a_2): the provided owner, else one store for the whole app.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (h5.a_2): the provided owner, else one store for each run of the app.
 package h5;
 
 import androidx.lifecycle.ViewModelStore;
@@ -7,7 +7,8 @@ import androidx.lifecycle.x0_2;
 
 public class a_2 {
     public static final i1.e0_2 a = new i1.e0_2(() -> null);
-    private static final ViewModelStore APP_STORE = new ViewModelStore();
+    private static Object storeApp;
+    private static ViewModelStore appStore;
 
     public static x0_2 a(i1.s_2 composer) {
         Object owner = composer.k(a);
@@ -17,6 +18,19 @@ public class a_2 {
         if (owner instanceof ViewModelStoreOwner) {
             return ((ViewModelStoreOwner) owner)::getViewModelStore;
         }
-        return () -> APP_STORE;
+        return appStore(((android.content.Context) composer.k(x2.l0_2.b)).getApplicationContext());
+    }
+
+    /** One store for each run of the app (each Application); the last run's view models are cleared. */
+    private static synchronized x0_2 appStore(Object app) {
+        if (app != storeApp) {
+            if (appStore != null) {
+                appStore.clear();
+            }
+            storeApp = app;
+            appStore = new ViewModelStore();
+        }
+        ViewModelStore store = appStore;
+        return () -> store;
     }
 }

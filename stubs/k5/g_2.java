@@ -56,7 +56,7 @@ public final class g_2 {
     /** enumEntries(values). */
     @SuppressWarnings("unchecked")
     public static <E extends Enum<E>, T> T v(E[] values) {
-        return (T) kotlin.enums.EnumEntriesKt.enumEntries(values);
+        return (T) new hi.a_2<>(values);
     }
 
     /** Pager snapping: whether the drag runs backwards. */

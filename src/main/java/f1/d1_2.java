@@ -1,6 +1,6 @@
 package f1;
 
-import com.zalnenor.earningbd.data.model.ReferralStatsResponse;
+import com.zalnenor.earningbd.data.model.ReferralsTree;
 import com.zalnenor.earningbd.data.model.UserProfile;
 
 import app.navigation.Navigator;
@@ -27,7 +27,7 @@ public final class d1_2 implements pi.a_2 {
                 Object value = state.getValue();
                 // Until the stats have loaded there is no user to open.
                 if (value instanceof Success) {
-                    UserProfile user = ((ReferralStatsResponse) ((Success) value).data).getUser();
+                    UserProfile user = ((ReferralsTree) ((Success) value).data).getUser();
                     if (user != null) {
                         Navigator.navigate(new PentadecimalKey(user.getId()));
                     }

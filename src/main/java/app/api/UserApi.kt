@@ -56,8 +56,8 @@ interface UserApi {
     @POST("verifications")
     suspend fun verifyAccount(@Body request: VerifyRequest): Response<VerifyResponse>
 
-    @GET("users/me")
-    suspend fun loadCurrentUser(): Response<User>
+    @GET("income-stats")
+    suspend fun loadCurrentUser(): Response<IncomeStatsResponse>
 
     @GET("income-logs/summary")
     suspend fun initializeSession(): Response<IncomeLog>

@@ -4322,10 +4322,10 @@ public abstract class AppScreensKt {
             if (offer != null) {
                 composer.g0(1262424911);
                 JobViewModel buyer = resolvedViewModel;
-                offerCard(offer, () -> {
+                offerCard(offer, (pi.a_2) () -> {
                     selectedOffer.setValue(null);
                     return zh.a0_2.a;
-                }, phone -> {
+                }, (pi.c_2) phone -> {
                     cj.z_2.v(androidx.lifecycle.n0_2.h(buyer), null, new FetchSuspendLambda(buyer, offer.getId(), (String) phone,
                             new StateSetterCallback(selectedOffer, requestState, 3), new a0.h4_2(7, loadingState), null, 1), 3);
                     return zh.a0_2.a;

@@ -226,12 +226,12 @@ public final class OfferScreenLambda implements pi.f_2 {
                         composer.g0(-1650264467);
                         IncomeLog log = (IncomeLog) ((Success) income).data;
                         IncomeCardData[] cards = {
-                            new IncomeCardData("Today", String.format(Locale.US, "\u09f3%.2f", log.getTodayIncome()), EarnScreenKt.greenGradient),
-                            new IncomeCardData("Yesterday", String.format(Locale.US, "\u09f3%.2f", log.getYesterdayIncome()), EarnScreenKt.orangeGradient),
-                            new IncomeCardData("Last 7 Days", String.format(Locale.US, "\u09f3%.2f", log.getPastSevenDaysIncome()), EarnScreenKt.pinkGradient),
-                            new IncomeCardData("Last 30 Days", String.format(Locale.US, "\u09f3%.2f", log.getPastThirtyDaysIncome()), EarnScreenKt.blueGradient),
-                            new IncomeCardData("Total Income", String.format(Locale.US, "\u09f3%.2f", log.getTotalIncome()), EarnScreenKt.tealGradient),
-                            new IncomeCardData("Total Withdrawn", String.format(Locale.US, "\u09f3%.2f", log.getTotalWithdrawn()), EarnScreenKt.purpleGradient)};
+                            new IncomeCardData("Today", String.format(Locale.US, "%.2f", log.getTodayIncome()), EarnScreenKt.greenGradient),
+                            new IncomeCardData("Yesterday", String.format(Locale.US, "%.2f", log.getYesterdayIncome()), EarnScreenKt.orangeGradient),
+                            new IncomeCardData("Last 7 Days", String.format(Locale.US, "%.2f", log.getPastSevenDaysIncome()), EarnScreenKt.pinkGradient),
+                            new IncomeCardData("Last 30 Days", String.format(Locale.US, "%.2f", log.getPastThirtyDaysIncome()), EarnScreenKt.blueGradient),
+                            new IncomeCardData("Total Income", String.format(Locale.US, "%.2f", log.getTotalIncome()), EarnScreenKt.tealGradient),
+                            new IncomeCardData("Total Withdrawn", String.format(Locale.US, "%.2f", log.getTotalWithdrawn()), EarnScreenKt.purpleGradient)};
                         for (IncomeCardData card : cards) {
                             boolean cardChanged = composer.g(card.title);
                             Object onReveal = composer.S();
@@ -242,8 +242,12 @@ public final class OfferScreenLambda implements pi.f_2 {
                                 };
                                 composer.r0(onReveal);
                             }
-                            EarnScreenKt.RewardCard(e0.s1_2.c(modifier, 1.0F), card, card.title.equals(revealed.getValue()),
-                                    (pi.a_2) onReveal, composer, 6);
+                            // A revealed card shows its amount (AmountTimerCard puts the taka sign before it).
+                            if (card.title.equals(revealed.getValue())) {
+                                EarnScreenKt.AmountTimerCard(card.amount, card.title, ((d2.t_2) card.gradient.get(0)).a, composer, 0, 0);
+                            } else {
+                                EarnScreenKt.RewardCard(e0.s1_2.c(modifier, 1.0F), card, false, (pi.a_2) onReveal, composer, 6);
+                            }
                         }
                         composer.s(false);
                     } else if (!(income instanceof ApiLoading)) {

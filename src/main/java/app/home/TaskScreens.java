@@ -427,10 +427,11 @@ public abstract class TaskScreens {
         composer.i0(1170745233);
         if (composer.X(changed & 1, changed != 0)) {
             JobViewModel viewModel = resolve(composer);
-            User user = (User) data(i1.t_2.n(viewModel.profileState, composer).getValue());
+            Object profile = i1.t_2.n(viewModel.profileState, composer).getValue();
+            User user = (User) data(profile);
             SystemData systemData = (SystemData) data(i1.t_2.n(viewModel.systemDataState, composer).getValue());
             i1.b1 userState = state(composer, null);
-            userState.setValue(user);
+            userState.setValue(profile);
             i1.b1 withdrawResult = state(composer, null);
             i1.b1 dropdownExpanded = state(composer, Boolean.FALSE);
             i1.b1 selectedMethod = state(composer, null);
@@ -640,10 +641,13 @@ public abstract class TaskScreens {
             composer.c0();
             resolvedViewModel = viewModel != null ? viewModel : resolve(composer);
             composer.t();
-            SystemData systemData = (SystemData) data(i1.t_2.n(resolvedViewModel.systemDataState, composer).getValue());
-            i1.b1 amountState = state(composer, Integer.valueOf(1));
+            i1.y2_2 systemDataState = i1.t_2.n(resolvedViewModel.systemDataState, composer);
+            SystemData systemData = (SystemData) data(systemDataState.getValue());
+            // Named as SystemDataContentLambda names them: "amount" keeps the payment method chosen
+            // in step 1 (null until then), "method" the transaction ID, "trx" the submitted flag.
+            i1.b1 amountState = state(composer, null);
             i1.b1 methodState = state(composer, "");
-            i1.b1 trxState = state(composer, "");
+            i1.b1 trxState = state(composer, Boolean.FALSE);
             JobViewModel screenViewModel = resolvedViewModel;
             ComposeScreensKt.ButtonWithContentFrame(null,
                     q1.e_2.e(-326012296, (pi.e_2) (c, flags) -> {
@@ -661,10 +665,17 @@ public abstract class TaskScreens {
                         if (systemData != null) {
                             inner.g0(-1018071130);
                             column(inner, e0.c_2.q(e0.s1_2.c, (e0.h1_2) padding));
-                            v.g_2.a(amountState.getValue(), null, null, null, "", null,
+                            v.g_2.a(amountState.getValue() == null ? 1 : 2, null, null, null, "", null,
                                     q1.e_2.e(-1407321018, new SystemDataContentLambda(systemData, screenViewModel,
                                             amountState, methodState, trxState), inner), inner, 1597824);
                             inner.s(true);
+                            if ((Boolean) trxState.getValue()) {
+                                app.ui.common.CommonUiKt.appDialog((pi.a_2) () -> {
+                                    trxState.setValue(Boolean.FALSE);
+                                    return zh.a0_2.a;
+                                }, q1.e_2.e(-1017900000,
+                                        new RequestSubmitLambda(systemDataState, methodState, amountState, trxState, 5), inner), inner, 0);
+                            }
                             inner.s(false);
                         } else {
                             inner.g0(-1017843204);
@@ -698,14 +709,13 @@ public abstract class TaskScreens {
                     e1.x_2.v(composer).a, context, composer, 0);
             e1.x_2.d(e0.s1_2.c(w1.q_2.b, 1.0F), m0.f_2.a(12), e1.x_2.s(e1.x_2.v(composer).p, composer, 0), null, null,
                     q1.e_2.e(1186356140, new PaymentInfoContent(systemData, 1), composer), composer, 196614, 24);
-            e1.x_2.b((pi.a_2) () -> {
-                onNext.invoke(Integer.valueOf(2));
-                return zh.a0_2.a;
-            }, e0.s1_2.c(w1.q_2.b, 1.0F), true, m0.f_2.a(12), null, null, null, null,
-                    q1.e_2.e(-1590823016, (pi.f_2) (scope, c, flags) -> {
-                        text("Next", (i1.s_2) c);
-                        return zh.a0_2.a;
-                    }, composer), composer, 805306416, 508);
+            // The payment method sent with: its card goes on to step 2.
+            for (String method : new String[] {"bKash", "Nagad"}) {
+                drawOptionCard(jb.b_2.v(), method, e0.s1_2.c(w1.q_2.b, 1.0F), () -> {
+                    onNext.invoke(method);
+                    return zh.a0_2.a;
+                }, composer, 0);
+            }
             composer.s(true);
         } else {
             composer.a0();

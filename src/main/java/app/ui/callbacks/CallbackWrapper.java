@@ -29,7 +29,7 @@ public final class CallbackWrapper implements pi.e_2 {
             case 5: {
                 int flags = (Integer) changedArg;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    ComposeScreensKt.AppTopBar("Wallet", callback, null, composer, 6, 4);
+                    ComposeScreensKt.AppTopBar("Wallet", callback, new q1.d_2(-1920466453, new app.home.DialogButtonContent(10), false), composer, 6, 0);
                 } else {
                     composer.a0();
                 }

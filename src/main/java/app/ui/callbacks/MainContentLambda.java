@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import app.navigation.Navigator;
+import app.notification.ui.SnackbarHost;
 import app.route.AppRoute;
 import app.talvadex.DispatchFunction;
 import app.ui.theme.ThemeGradient;
@@ -11,6 +12,10 @@ import com.zalnenor.earningbd.MainActivity;
 
 import i1.s_2;
 
+import model.SlideDirection;
+import model.ToastItem;
+import model.ToastPosition;
+
 import q1.e_2;
 
 import zh.a0_2;
@@ -18,7 +23,7 @@ import zh.a0_2;
 /**
  * MainActivity's content. Index 0 wraps an index-1 instance in the theme; index 1, or any other
  * value, shows the route on top of the navigator's back stack through the route table
- * (DispatchFunction case 10).
+ * (DispatchFunction case 10), with the app's messages over it.
  */
 public final class MainContentLambda implements pi.e_2 {
     public final int index;
@@ -55,6 +60,13 @@ public final class MainContentLambda implements pi.e_2 {
                         entry.Content(composer, 0);
                         composer.s(false);
                     }
+                    // The app's messages (AppUtils.logError, logWarning, ...) over every screen.
+                    SnackbarHost.SnackbarHost(uh.b_2.a.host, (pi.f_2) (item, c, flags) -> {
+                        ToastItem toast = (ToastItem) item;
+                        ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, (s_2) c, toast.title, null, null, null, w1.q_2.b, false);
+                        ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, (s_2) c, toast.message, null, null, null, w1.q_2.b, false);
+                        return a0_2.a;
+                    }, w1.q_2.b, true, SlideDirection.SlideUp, ToastPosition.TopCenter, composer, 0);
                 } else {
                     composer.a0();
                 }
