@@ -23,7 +23,21 @@ public class SliderPagerState extends j0.b_2 {
 
     public SliderPagerState(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
-        this.pageCountState = new i1.k1_2(pageCount);
+        // The count is read when the pager lays out, not while it composes: a new supplier written
+        // each pass recomposes nothing.
+        this.pageCountState = new i1.k1_2(pageCount) {
+            private Object supplier = pageCount;
+
+            @Override
+            public Object getValue() {
+                return supplier;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                supplier = value;
+            }
+        };
         this.scrollPosition = new ScrollPosition(d.c);
     }
 

@@ -25,6 +25,8 @@ import server.ApiServer;
 public final class AppHost implements Closeable {
     private final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents the app started for outside apps (browser, dialer, gallery), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     private AppHost(ApiServer server) {
         this.server = server;
@@ -74,16 +76,25 @@ public final class AppHost implements Closeable {
         return host.ScreenRecord.print();
     }
 
+    /** The in-app messages (the snackbar host's toasts) not yet dismissed, one a line. */
+    public String messages() {
+        StringBuilder lines = new StringBuilder();
+        for (Object item : new ArrayList<>(uh.b_2.a.host.toasts)) {
+            lines.append(((model.ToastItem) item).message).append('\n');
+        }
+        return lines.toString();
+    }
+
     public void tap(String label) {
         if (!host.ScreenRecord.tap(label)) {
-            throw new IllegalArgumentException("no enabled action \"" + label + "\" on the screen");
+            throw new IllegalArgumentException("no enabled action \"" + label + "\" on the screen:\n" + screen());
         }
         settle();
     }
 
     public void type(String label, String text) {
         if (!host.ScreenRecord.type(label, text)) {
-            throw new IllegalArgumentException("no field \"" + label + "\" on the screen");
+            throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + screen());
         }
         settle();
     }
@@ -149,6 +160,8 @@ public final class AppHost implements Closeable {
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() != null) { // others (gallery, browser) are outside apps
                 open(next);
+            } else {
+                outside.add(next);
             }
         }
         boolean topGone = false;
@@ -200,6 +213,7 @@ public final class AppHost implements Closeable {
         } finally {
             GlobalContext.INSTANCE.stopKoin();
             app.api.ApiClient.setToken(null);
+            uh.b_2.a.host.toasts.clear();
             server.stop();
         }
     }

@@ -4186,7 +4186,7 @@ public abstract class AppScreensKt {
                 prefill = new app.task.SuspendTask(profileState, nameState, addressState, sexState, null, 2);
                 composer.r0(prefill);
             }
-            i1.t_2.f(composer, profileValue, (pi.e_2) prefill);
+            i1.t_2.f(composer, profileValue, prefill);
             CommonUiKt.appBar(null, q1.e_2.e(-1447286020, new ClickLambda(onDone, 6), composer), null, 0L, null,
                     q1.e_2.e(-1181393125, new ReviewJobContent(resolvedViewModel, onDone, nameState, sexExpanded, sexState,
                             countryExpanded, countryState, addressState, loadingState), composer), composer, 196656, 29);
@@ -4484,38 +4484,11 @@ public abstract class AppScreensKt {
         }
     }
 
-    /**
-     * The typing job's form: the captcha "a + b = ?" with the answer field, the job limit and
-     * income, and the submit button (or the time until the next job).
-     */
-    public static final void InputForm(String nextJobText, String captcha, String jobLimit, String totalIncome,
-            Function1 onCaptchaChange, String answer, Function1 onAnswerChange, Function0 onSubmit, i1.s_2 composer, int changed) {
-        composer.i0(-1565716830);
-        if (composer.X(changed & 1, true)) {
-            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, "Solve Captcha", null, l3.t_2.s, null, null, false);
-            ok.c_2.c(0, 0, 0, 6, 0, 262142, 0L, 0L, 0L, 0L, null, composer, captcha, null, null, null, null, false);
-            p5_2.a(answer, (pi.c_2) onAnswerChange, e0.s1_2.c(w1.q_2.b, 1.0F), false, false, null,
-                    q1.e_2.e(-1211375003, new LabelTextContent("Answer", 6), composer), null, null, null, false, null, null, null, false, 0,
-                    0, null, null, composer, 1573296, 0, 8388536);
-            LabeledValue("Job Limit", jobLimit, composer, 6);
-            LabeledValue("Total Income", totalIncome, composer, 6);
-            if (nextJobText != null && !nextJobText.isEmpty()) {
-                LabeledValue("Next Job Available in:", nextJobText, composer, 6);
-            } else {
-                e1.x_2.b((pi.a_2) onSubmit::invoke, e0.s1_2.c(w1.q_2.b, 1.0F), true, null, null, null, null, null,
-                        q1.e_2.e(-1488004452, new LabelTextContent("Submit", 6), composer), composer, 805306416, 508);
-            }
-        } else {
-            composer.a0();
-        }
-        i1.v1_2 restartScope = composer.w();
-        if (restartScope != null) {
-            restartScope.d = (pi.e_2) (c, i) -> {
-                InputForm(nextJobText, captcha, jobLimit, totalIncome, onCaptchaChange, answer, onAnswerChange, onSubmit, (i1.s_2) c,
-                        i1.t_2.I(changed | 1));
-                return zh.a0_2.a;
-            };
-        }
+    /** The recharge's plan-type step under its other name: the same screen as {@link #planTypeScreen}. */
+    public static final void InputForm(String phone, String operatorName, String amount, String planType,
+            Function1 onPlanTypeChange, String password, Function1 onPasswordChange, Function0 onNext, i1.s_2 composer, int changed) {
+        planTypeScreen(phone, operatorName, amount, planType, onPlanTypeChange::invoke, password, onPasswordChange::invoke,
+                onNext::invoke, composer, changed);
     }
 
     /** Shown when a list could not be loaded: the message and nothing else. */

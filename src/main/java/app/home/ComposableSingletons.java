@@ -4,8 +4,8 @@ import app.ui.lambdas.ComposableLambdaHolder;
 
 /**
  * Fixed composable contents shared by the home screens, built once: the Shop tab's body (the
- * coming-soon notice), the Close buttons of the recharge and verification dialogs, and the labels
- * and buttons of the review form.
+ * coming-soon notice), the Close buttons of the recharge and verification dialogs, the labels of the
+ * Edit Profile form (Name, Address) and its buttons.
  */
 public final class ComposableSingletons {
     public static final q1.d_2 pageTwoContent = new q1.d_2(-1862430221, new app.job.screen.ComposeLambda(16), false);
@@ -13,9 +13,8 @@ public final class ComposableSingletons {
             false);
     public static final q1.d_2 verificationCloseContent = new q1.d_2(-473406118,
             new ComposableLambdaHolder(8, (byte) 0), false);
-    public static final q1.d_2 textFieldLabel = new q1.d_2(1585129780, new ComposableLambdaHolder(9, (byte) 0), false);
-    public static final q1.d_2 notesFieldLabel = new q1.d_2(-1107604309, new ComposableLambdaHolder(10, (byte) 0),
-            false);
+    public static final q1.d_2 textFieldLabel = new q1.d_2(1585129780, new app.screen.ScreenLambdaDispatcher(25), false);
+    public static final q1.d_2 notesFieldLabel = new q1.d_2(-1107604309, new app.screen.ScreenLambdaDispatcher(29), false);
     public static final q1.d_2 submitButtonContent = new q1.d_2(1718923050, new ComposableLambdaHolder(11, (byte) 0),
             false);
     public static final q1.d_2 secondaryButtonContent = new q1.d_2(-212884931,

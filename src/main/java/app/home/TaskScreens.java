@@ -295,7 +295,6 @@ public abstract class TaskScreens {
             } catch (NumberFormatException e) {
                 quantity = 0.0;
             }
-            double balance = user != null ? user.getBalance() : 0.0;
             String hint = title + " Task";
             String pageTitle = title;
             ComposeScreensKt.ButtonWithContentFrame(null,
@@ -310,9 +309,8 @@ public abstract class TaskScreens {
                         return zh.a0_2.a;
                     }, composer), null, 0L, null,
                     q1.e_2.e(1400781930, new WithdrawFormContent(hint, price > 0.0, resolvedViewModel, taskType, systemData,
-                            context, price, "TK", balance, nameState, quantityState, enabledState, valueState), composer),
+                            context, price * quantity, "TK", price, nameState, quantityState, enabledState, valueState), composer),
                     composer, 196656, 29);
-            text("Total Price: " + ok.c_2.Q(price * quantity), composer);
             Object onHistory = composer.S();
             if (composer.g(taskType) || onHistory == i1.n_2.a) {
                 onHistory = (pi.a_2) () -> {
