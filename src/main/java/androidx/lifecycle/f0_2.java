@@ -121,6 +121,9 @@ public final class f0_2 extends gi.i_2 implements pi.e_2 {
             JobViewModel viewModel = (JobViewModel) third;
             viewModel.load(false);
             viewModel.refresh();
+            // The result is handled: back to Idle, so the log-in screen shown after a log-out
+            // does not log in again with it.
+            ((app.coroutines.JobAction) fourth).reset();
             ((pi.a_2) second).invoke();
             Navigator.navigateAndClear(MainRoute.INSTANCE);
         }

@@ -1,0 +1,90 @@
+package com.zalnenor.earningbd;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppHost;
+
+/** Jobs J19-J20: drive offers by operator, buying one, and the drive history. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveOfferTest {
+    private AppHost app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private void open(String phone, String password, String service) throws Exception {
+        app = AppHost.launch();
+        assertTrue(app.screen(), app.until("Welcome Back", 10));
+        app.type("Phone Number", phone);
+        app.type("Password", password);
+        app.tap("Log In");
+        see("Our Services");
+        app.tap(service);
+    }
+
+    private void see(String text) {
+        assertTrue("expected \"" + text + "\" in\n" + app.screen() + app.messages(),
+                app.until(text, 10) || app.messages().contains(text));
+    }
+
+    /** The balance the Flexiload screen shows, reached from the home screen by the top bar's Back. */
+    private void seeBalance(String balance) {
+        while (!app.screen().contains("Our Services")) {
+            app.tap("Back");
+        }
+        app.tap("Flexiload");
+        see("Current Balance");
+        assertTrue(app.screen(), app.screen().contains("text: " + balance + "\n"));
+    }
+
+    // J19, J20: an offer bought for a number is confirmed, listed pending in the drive history,
+    // and its price is taken from the balance.
+    @Test
+    public void buyingAnOfferListsItsRequestAndTakesItsPrice() throws Exception {
+        open("01722222222", "karim123", "Drive Offers");
+        see("10 GB 7 days");
+        app.tap("10 GB 7 days");
+        app.type("Phone Number", "01799999999");
+        app.tap("Confirm");
+        see("Request Submitted!");
+        app.tap("Okay");
+        app.tap("History");
+        see("01799999999");
+        assertTrue(app.screen(), app.screen().contains("text: pending"));
+        seeBalance("৳302.0");
+    }
+
+    // J19: the operator chips filter the offers; an operator without offers says so.
+    @Test
+    public void operatorChipsFilterTheOffers() throws Exception {
+        open("01722222222", "karim123", "Drive Offers");
+        see("10 GB 7 days");
+        app.tap("Robi");
+        see("5 GB 3 days");
+        assertFalse(app.screen(), app.screen().contains("10 GB 7 days"));
+        app.tap("Airtel");
+        see("No offers available for Airtel");
+    }
+
+    // J19: the server refuses an offer dearer than the balance; the app shows why.
+    @Test
+    public void offerDearerThanTheBalanceIsRefused() throws Exception {
+        open("01755555555", "tania123", "Drive Offers");
+        see("10 GB 7 days");
+        app.tap("10 GB 7 days");
+        app.type("Phone Number", "01799999999");
+        app.tap("Confirm");
+        see("Insufficient balance");
+        assertFalse(app.screen(), app.screen().contains("Request Submitted!"));
+        seeBalance("৳60.0");
+    }
+}

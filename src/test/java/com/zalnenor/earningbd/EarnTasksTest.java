@@ -1,0 +1,109 @@
+package com.zalnenor.earningbd;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppHost;
+
+/** Jobs J16-J18: the typing job, the video job and the social-media tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class EarnTasksTest {
+    private AppHost app;
+
+    @After
+    public void close() {
+        if (app != null) {
+            app.close();
+        }
+    }
+
+    private void open(String service) throws Exception {
+        app = AppHost.launch();
+        assertTrue(app.screen(), app.until("Welcome Back", 10));
+        app.type("Phone Number", "01722222222");
+        app.type("Password", "karim123");
+        app.tap("Log In");
+        see("Our Services");
+        app.tap(service);
+    }
+
+    private void see(String text) {
+        assertTrue("expected \"" + text + "\" in\n" + app.screen() + app.messages(), app.until(text, 10));
+    }
+
+    private boolean told(String message) {
+        for (int i = 0; i < 100 && !app.messages().contains(message); i++) {
+            app.waitFor(0.1);
+        }
+        return app.messages().contains(message);
+    }
+
+    private int captchaSum() {
+        Matcher sum = Pattern.compile("(\\d+) \\+ (\\d+) = \\?").matcher(app.screen());
+        assertTrue(app.screen(), sum.find());
+        return Integer.parseInt(sum.group(1)) + Integer.parseInt(sum.group(2));
+    }
+
+    // J16: the right sum is claimed: income up by the reward, one job less, cool-down shown.
+    @Test
+    public void typingJobRightAnswerEarnsTheRewardAndStartsTheCoolDown() throws Exception {
+        open("Typing Job");
+        see("Solve Captcha");
+        assertTrue(app.screen(), app.screen().contains("text: 20\n"));
+        app.type("Answer", String.valueOf(captchaSum()));
+        app.tap("Submit");
+        see("Next Job Available in:");
+        assertTrue(app.messages(), told("Job Submitted Successfully!"));
+        assertTrue(app.screen(), app.screen().contains("text: ৳2.0\n"));
+        assertTrue(app.screen(), app.screen().contains("text: 19\n"));
+    }
+
+    // J16: a wrong sum is refused by the app; nothing is claimed and the form stays.
+    @Test
+    public void typingJobWrongAnswerIsRefused() throws Exception {
+        open("Typing Job");
+        see("Solve Captcha");
+        app.type("Answer", String.valueOf(captchaSum() + 1));
+        app.tap("Submit");
+        assertTrue(app.messages(), told("Wrong Answer! Try again."));
+        app.waitFor(1);
+        assertTrue(app.screen(), app.screen().contains("text: 20\n"));
+        assertFalse(app.screen(), app.screen().contains("Next Job Available in:"));
+    }
+
+    // J17: the video job lists the channel's video with its watch limit and income. Playing and
+    // claiming need the device's video player (ExoPlayer), which the host lacks.
+    @Test
+    public void videoJobShowsTheVideoWithItsLimit() throws Exception {
+        open("Video Job");
+        see("Watch Videos");
+        assertTrue(app.screen(), app.screen().contains("Watch this video"));
+        assertTrue(app.screen(), app.screen().contains("text: 10\n"));
+    }
+
+    // J18: the order form prices the quantity at the platform's unit price; the order is then
+    // listed, pending, in that platform's task history.
+    @Test
+    public void socialMediaTaskOrderIsPricedAndListedInItsHistory() throws Exception {
+        open("Social Media");
+        see("Gmail");
+        app.tap("Gmail");
+        see("Quantity");
+        app.type("Telegram User Name", "karim_tg");
+        app.type("Quantity", "3");
+        see("Unit Price: 12.00");
+        assertTrue(app.screen(), app.screen().contains("text: 36.00 ৳"));
+        app.tap("Submit Task");
+        app.waitFor(2);
+        app.tap("Task History");
+        see("User: karim_tg");
+        assertTrue(app.screen(), app.screen().contains("text: pending"));
+        assertTrue(app.screen(), app.screen().contains("text: 36.00 ৳"));
+    }
+}
