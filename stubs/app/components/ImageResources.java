@@ -1,5 +1,5 @@
-// Stand-in: app.components.ImageResources.Container is Compose's Box (e0.c_2.a) under an invented name:
-// Box(modifier, content, composer, changed).
+// Stand-in: app.components.ImageResources.Container is a centring Column under an invented name
+// (its content's receiver is ColumnScope, "$this$CenterBox"): Container(modifier, content, composer, changed).
 package app.components;
 
 public final class ImageResources {
@@ -8,6 +8,8 @@ public final class ImageResources {
 
     public static void Container(w1.t_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
             i1.s_2 composer, int changed) {
-        e0.c_2.a(modifier, null, false, content, composer, changed, 6);
+        host.ScreenRecord.beginGroup();
+        content.invoke(new e0.x_2(), composer, 6);
+        host.ScreenRecord.endGroup();
     }
 }

@@ -26,7 +26,7 @@ class FetchSuspendLambda private constructor(
     private val second: Any,
     private val third: Any,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), pi.e_2<Any?, Any?, Any?> {
 
     /**
      * Variant 4 entry point. Here resumeLabel holds data, not resume state: it is passed on
