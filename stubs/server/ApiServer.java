@@ -1,7 +1,8 @@
 // Stand-in for the app's server: a small HTTP server on 127.0.0.1 that answers every call of
 // app.api.UserApi, AuthApi and ReferralApi in the JSON shapes of the app's models, on in-memory
 // data loaded at start from stubs/server/seed.json. Run it with `main <port> [seed file]`, or call
-// start(port) from the same JVM.
+// start(port) from the same JVM. It also serves the files of stubs/server/download/ (the settings'
+// download_link: app.apk, an empty placeholder archive).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -68,6 +69,11 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** What the admin panel does: sets one value of the app settings (GET config). */
+    public synchronized void configure(String key, Object value) {
+        asMap(data.get("config")).put(key, value);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         new ApiServer(port, Path.of(args.length > 1 ? args[1] : "stubs/server/seed.json"));
@@ -86,6 +92,10 @@ public final class ApiServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().startsWith("/download/")) {
+            download(exchange);
+            return;
+        }
         int status = 200;
         Object answer;
         try {
@@ -102,6 +112,19 @@ public final class ApiServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The files the settings' download_link points at, from stubs/server/download/; no sign-in needed. */
+    private static void download(HttpExchange exchange) throws IOException {
+        Path file = Path.of("stubs/server/download").resolve(Path.of(exchange.getRequestURI().getPath()).getFileName().toString());
+        byte[] bytes = Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (bytes != null) {
+                out.write(bytes);
+            }
         }
     }
 

@@ -23,7 +23,8 @@ import server.ApiServer;
  * and types on the screen record by label. Runs on Robolectric's main thread.
  */
 public final class AppHost implements Closeable {
-    private final ApiServer server;
+    /** The server stand-in the app talks to. */
+    public final ApiServer server;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents the app started for outside apps (browser, dialer, gallery), oldest first. */
     public final List<Intent> outside = new ArrayList<>();

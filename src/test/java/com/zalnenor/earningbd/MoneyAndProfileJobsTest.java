@@ -198,6 +198,29 @@ public class MoneyAndProfileJobsTest {
         assertTrue(app.screen(), app.screen().contains("Our Services"));
     }
 
+    // J34: a newer version blocks the app until it is downloaded; installing first asks for the
+    // right to install apps, then hands the file to the installer.
+    @Test
+    public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
+        app = AppHost.launch();
+        app.server.configure("app_version", "1.6");
+        assertTrue(app.screen(), app.until("Welcome Back", 5));
+        app.type("Phone Number", "01722222222");
+        app.type("Password", "karim123");
+        app.tap("Log In");
+        assertTrue(app.screen(), shows("এই আপডেটটি বাধ্যতামূলক"));
+        app.tap("আপডেট ডাউনলোড করুন");
+        assertTrue(app.screen(), shows("ইনস্টল করুন"));
+        java.io.File apk = new java.io.File(app.activity().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk");
+        assertEquals(22, apk.length());
+        app.tap("ইনস্টল করুন");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, app.outside.get(0).getAction());
+        org.robolectric.Shadows.shadowOf(app.activity().getPackageManager()).setCanRequestPackageInstalls(true);
+        app.tap("ইনস্টল করুন");
+        assertEquals("content://com.zalnenor.earningbd.provider/downloads/update.apk", app.outside.get(1).getDataString());
+        assertEquals("application/vnd.android.package-archive", app.outside.get(1).getType());
+    }
+
     @Test
     public void comingSoonServicesAndMenuEntriesSayTheyAreNotReady() throws Exception {
         logIn();
