@@ -47,7 +47,7 @@ import execution.ExecutionState;
 import flows.Flows;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.IncomeCardData;
 

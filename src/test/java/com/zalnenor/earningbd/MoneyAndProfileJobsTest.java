@@ -48,6 +48,15 @@ public class MoneyAndProfileJobsTest {
         return (app.screen() + app.messages()).contains(text);
     }
 
+    /** Waits up to 10 s for the app to have started count outside intents; the last of them. */
+    private android.content.Intent started(int count) {
+        for (int i = 0; i < 100 && app.outside.size() < count; i++) {
+            app.waitFor(0.1);
+        }
+        assertEquals(count, app.outside.size());
+        return app.outside.get(count - 1);
+    }
+
     private void withdraw(String method, String number, String amount) {
         if (method != null) {
             app.tap("Select Payment Method Dropdown");
@@ -155,6 +164,11 @@ public class MoneyAndProfileJobsTest {
         assertTrue(app.screen(), shows("No users found matching your search"));
         app.tap("My Team");
         assertTrue(app.screen(), shows("Karim Ahmed"));
+        app.tap("1 মোট 2");
+        assertTrue(app.screen(), shows("Nusrat Jahan"));
+        app.tap("Nusrat Jahan");
+        assertTrue(app.screen(), shows("নাম: Nusrat Jahan"));
+        assertTrue(app.screen(), app.screen().contains("আপলাইন নাম: Karim Ahmed"));
     }
 
     @Test
@@ -198,8 +212,8 @@ public class MoneyAndProfileJobsTest {
         assertTrue(app.screen(), app.screen().contains("Our Services"));
     }
 
-    // J34: a newer version blocks the app until it is downloaded; installing first asks for the
-    // right to install apps, then hands the file to the installer.
+    // J34: a newer version blocks the app until it is downloaded; the download asks for the right
+    // to install apps, and once it is given, hands the file to the installer.
     @Test
     public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
         app = AppHost.launch();
@@ -213,11 +227,11 @@ public class MoneyAndProfileJobsTest {
         assertTrue(app.screen(), shows("ইনস্টল করুন"));
         java.io.File apk = new java.io.File(app.activity().getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk");
         assertEquals(22, apk.length());
-        app.tap("ইনস্টল করুন");
-        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, app.outside.get(0).getAction());
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started(1).getAction());
         org.robolectric.Shadows.shadowOf(app.activity().getPackageManager()).setCanRequestPackageInstalls(true);
-        app.tap("ইনস্টল করুন");
-        assertEquals("content://com.zalnenor.earningbd.provider/downloads/update.apk", app.outside.get(1).getDataString());
+        org.robolectric.shadows.ShadowActivity settings = org.robolectric.Shadows.shadowOf(app.activity());
+        settings.receiveResult(settings.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals("content://com.zalnenor.earningbd.provider/downloads/update.apk", started(2).getDataString());
         assertEquals("application/vnd.android.package-archive", app.outside.get(1).getType());
     }
 
