@@ -1,5 +1,6 @@
 package com.zalnenor.earningbd;
 
+import static com.zalnenor.earningbd.MicroJobTest.logIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,12 +23,7 @@ public class DriveOfferTest {
     }
 
     private void open(String phone, String password, String service) throws Exception {
-        app = AppHost.launch();
-        assertTrue(app.screen(), app.until("Welcome Back", 10));
-        app.type("Phone Number", phone);
-        app.type("Password", password);
-        app.tap("Log In");
-        see("Our Services");
+        app = logIn(phone, password);
         app.tap(service);
     }
 

@@ -1,5 +1,6 @@
 package com.zalnenor.earningbd;
 
+import static com.zalnenor.earningbd.MicroJobTest.logIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,12 +25,7 @@ public class EarnTasksTest {
     }
 
     private void open(String service) throws Exception {
-        app = AppHost.launch();
-        assertTrue(app.screen(), app.until("Welcome Back", 10));
-        app.type("Phone Number", "01722222222");
-        app.type("Password", "karim123");
-        app.tap("Log In");
-        see("Our Services");
+        app = logIn("01722222222", "karim123");
         app.tap(service);
     }
 

@@ -24,13 +24,7 @@ public class MoneyAndProfileJobsTest {
 
     /** Starts the app and logs in as Karim Ahmed (balance 500, two referrals below him). */
     private void logIn() throws Exception {
-        app = AppHost.launch();
-        assertTrue(app.screen(), app.until("Welcome Back", 5));
-        app.type("Phone Number", "01722222222");
-        app.type("Password", "karim123");
-        app.tap("Log In");
-        assertTrue(app.screen(), app.until("Our Services", 10));
-        app.waitFor(1);
+        app = MicroJobTest.logIn("01722222222", "karim123");
     }
 
     /** Opens the navigation drawer with the top bar's menu button and taps an entry. */
