@@ -128,7 +128,7 @@ public class AccountHomeTest {
     public void sessionLoadsSettingsAndProfileIntoHome() throws Exception {
         logIn("01744444444", "sabbir123");
         see("প্রোফাইল ভেরিফিকেশন");
-        see("Welcome to EarningBD. Complete jobs every day");
+        see("Welcome. Complete jobs every day");
         see("image: https://portal.example/banners/welcome.png");
         see("Withdrawals are processed every day");
         assertTrue(app.screen(), app.screen().contains("Our Services") && app.screen().contains("Upcoming Services"));
