@@ -16,9 +16,15 @@ public final class d_2 {
         }
     }
 
-    /** Dialog(onDismissRequest, properties, content, composer, changed, default): shows its content. */
+    /**
+     * Dialog(onDismissRequest, properties, content, composer, changed, default): shows its content;
+     * unless its properties say otherwise, back goes to its onDismissRequest, as to a dialog window.
+     */
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, x3.s_2 properties,
             kotlin.jvm.functions.Function2 content, i1.s_2 composer, int changed, int defaults) {
+        if (properties == null || properties.dismissOnBackPress) {
+            host.ScreenRecord.onBack(onDismissRequest);
+        }
         host.ScreenRecord.beginGroup();
         content.invoke(composer, 0);
         host.ScreenRecord.endGroup();

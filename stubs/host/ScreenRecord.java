@@ -43,6 +43,8 @@ public final class ScreenRecord {
     }
 
     private static List<Entry> record = new ArrayList<>();
+    /** What back does first while a dialog shows: its dismiss request (the last dialog's). */
+    private static kotlin.jvm.functions.Function0<?> back;
     private static final ArrayList<Group> open = new ArrayList<>();
 
     private ScreenRecord() {
@@ -105,9 +107,11 @@ public final class ScreenRecord {
     public static String captureTexts(Runnable content) {
         Group capture = new Group();
         open.add(capture);
+        kotlin.jvm.functions.Function0<?> shownBack = back;
         try {
             content.run();
         } finally {
+            back = shownBack; // a dialog behind the current screen doesn't take back
             while (!open.isEmpty() && open.remove(open.size() - 1) != capture) {
                 // drops groups the content left open
             }
@@ -161,8 +165,22 @@ public final class ScreenRecord {
         return true;
     }
 
+    public static void onBack(kotlin.jvm.functions.Function0<?> onBack) {
+        back = onBack;
+    }
+
+    /** Gives back to the dialog that shows, if one does; says whether one took it. */
+    public static boolean back() {
+        if (back == null) {
+            return false;
+        }
+        back.invoke();
+        return true;
+    }
+
     public static void clear() {
         record = new ArrayList<>();
+        back = null;
         open.clear();
     }
 }

@@ -1,45 +1,57 @@
-// Stand-in for Media3's ExoPlayerImpl (q5.z_2): nothing is decoded or shown; it keeps the duration and position
-// of the item it is given and tells its listeners when it is ready (state 3) or ended (4).
+// Stand-in for Media3's ExoPlayerImpl (q5.z_2): nothing is fetched, decoded or shown. Once prepared
+// and played it tells its listeners on the main looper that it is ready (state 3); the duration it
+// can know of an item it never loads is 0.
 package q5;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class z_2 implements androidx.media3.exoplayer.ExoPlayer {
     private final List<j5.l0_2> listeners = new ArrayList<>();
-    private long durationMs;
-    private long positionMs;
+    private boolean prepared;
+    private boolean playing;
 
-    public void a(j5.l0_2 listener) {
+    @Override
+    public void addListener(j5.l0_2 listener) {
         listeners.add(listener);
     }
 
-    /** Prepares an item of the given length: the player becomes ready. */
-    public void b(long durationMs) {
-        this.durationMs = durationMs;
-        this.positionMs = 0;
-        for (j5.l0_2 listener : new ArrayList<>(listeners)) {
-            listener.i(3);
-        }
+    @Override
+    public void setMediaItem(androidx.media3.common.MediaItem item) {
     }
 
-    /** Seeks; reaching the end ends playback. */
-    public void c(long positionMs) {
-        this.positionMs = Math.max(0, Math.min(positionMs, durationMs));
-        if (this.positionMs == durationMs) {
-            for (j5.l0_2 listener : new ArrayList<>(listeners)) {
-                listener.i(4);
-            }
-        }
+    @Override
+    public void prepare() {
+        prepared = true;
+        reportReady();
     }
 
-    /** getCurrentPosition */
-    public long K() {
-        return positionMs;
+    @Override
+    public void play() {
+        playing = true;
+        reportReady();
+    }
+
+    @Override
+    public void release() {
+        listeners.clear();
+    }
+
+    private void reportReady() {
+        if (prepared && playing) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                for (j5.l0_2 listener : new ArrayList<>(listeners)) {
+                    listener.i(3);
+                }
+            });
+        }
     }
 
     /** getDuration */
     public long L() {
-        return durationMs;
+        return 0;
     }
 }

@@ -100,9 +100,10 @@ public final class AppHost implements Closeable {
         settle();
     }
 
+    /** Presses back: a dialog that shows takes it, as its window would, else the activity. */
     public void back() {
         Activity activity = activity();
-        if (activity != null) {
+        if (!host.ScreenRecord.back() && activity != null) {
             activity.onBackPressed();
         }
         settle();

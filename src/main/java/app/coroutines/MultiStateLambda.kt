@@ -132,7 +132,7 @@ class MultiStateLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         value.getOrThrow()
                         val repo: UserRepository = (p1 as JobViewModel).userRepository
-                        val handler = p2 as Handler2
+                        val handler = p2 as StateSetterCallback
                         val errorHandler = p3 as ErrorHandler
                         // The label is set before the call starts, so a suspended call resumes in
                         // branch 1. There, getOrThrow rethrows any failure from the repository.

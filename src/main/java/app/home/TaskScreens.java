@@ -4,12 +4,16 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.coroutines.JobViewModel;
 import app.navigation.HomeActivity;
 import app.picker.ApiResult;
 import app.picker.Success;
 import app.route.TaskHistoryRoute;
 import app.route.TaskSubmitRoute;
+import app.tasks.ActionDispatcher;
 import app.ui.home.ComposeScreensKt;
 import app.ui.service.IconComponent;
 import app.ui.service.TextInputs;
@@ -193,6 +197,15 @@ public abstract class TaskScreens {
                     q1.e_2.e(-1340512566, new JobSectionContent(systemData, videos, user, (i1.MutableState) nextJobAvailable,
                             (i1.MutableState) limitText, (i1.MutableState) captchaText), composer),
                     composer, 196656, 29);
+            String selectedVideo = (String) limitText.getValue();
+            if (selectedVideo != null && !selectedVideo.isEmpty()) {
+                composer.g0(-1462230117);
+                drawRewardVideo(selectedVideo, resolvedViewModel, limitText, composer, 0);
+                composer.s(false);
+            } else {
+                composer.g0(-1462104402);
+                composer.s(false);
+            }
         } else {
             composer.a0();
             resolvedViewModel = viewModel;
@@ -202,6 +215,67 @@ public abstract class TaskScreens {
             JobViewModel restartViewModel = resolvedViewModel;
             restartScope.d = (pi.e_2) (c, i) -> {
                 drawVideoTutorialSection(restartViewModel, (i1.s_2) c, i1.t_2.I(changed | 1));
+                return zh.a0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The selected video in a full-screen dialog (RewardClaimContent kind 1): the player plays it
+     * and PlaybackStateListener stores its length once ready; RewardCountdown counts it down and
+     * claims the reward at 0. Close and back go through ActionDispatcher 17, which lets the player
+     * close, released and the selection cleared, only once the countdown has ended.
+     */
+    public static final void drawRewardVideo(String video, JobViewModel viewModel, i1.b1 selection, i1.s_2 composer,
+            int changed) {
+        composer.i0(-1270655370);
+        if (composer.X(changed & 1, true)) {
+            Context context = (Context) composer.k(x2.l0_2.b);
+            i1.b1 started = state(composer, Boolean.FALSE);
+            // Until the player tells the video's length, the shortest watch the listener allows.
+            i1.b1 remainingSeconds = state(composer, 8L);
+            i1.b1 isClaiming = state(composer, Boolean.FALSE);
+            i1.b1 claimed = state(composer, Boolean.FALSE);
+            Object rememberedPlayer = composer.S();
+            if (rememberedPlayer == i1.n_2.a) {
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
+                player.addListener(new PlaybackStateListener(player, started, remainingSeconds));
+                player.setMediaItem(MediaItem.fromUri(video));
+                player.prepare();
+                player.play();
+                rememberedPlayer = player;
+                composer.r0(rememberedPlayer);
+            }
+            ExoPlayer player = (ExoPlayer) rememberedPlayer;
+            Boolean hasStarted = (Boolean) started.getValue();
+            boolean startChanged = composer.g(hasStarted);
+            Object rememberedEffect = composer.S();
+            if (startChanged || rememberedEffect == i1.n_2.a) {
+                rememberedEffect = new RewardCountdown(viewModel, (androidx.compose.runtime.MutableState) started,
+                        (androidx.compose.runtime.MutableState) remainingSeconds,
+                        (androidx.compose.runtime.MutableState) isClaiming, (androidx.compose.runtime.MutableState) claimed);
+                composer.r0(rememberedEffect);
+            }
+            i1.t_2.f(composer, hasStarted, rememberedEffect);
+            Object onClose = composer.S();
+            if (onClose == i1.n_2.a) {
+                onClose = new ActionDispatcher(17, remainingSeconds, (functions.Function0) () -> {
+                    player.release();
+                    selection.setValue("");
+                    return zh.a0_2.a;
+                });
+                composer.r0(onClose);
+            }
+            bk.d_2.b((pi.a_2) onClose, new x3.s_2(true, false, x3.a0_2.Inherit, false),
+                    q1.e_2.e(1745713224, new RewardClaimContent(context, player, (pi.a_2) onClose, remainingSeconds,
+                            isClaiming), composer), composer, 0, 0);
+        } else {
+            composer.a0();
+        }
+        i1.v1_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = (pi.e_2) (c, i) -> {
+                drawRewardVideo(video, viewModel, selection, (i1.s_2) c, i1.t_2.I(changed | 1));
                 return zh.a0_2.a;
             };
         }

@@ -73,14 +73,36 @@ public class EarnTasksTest {
         assertFalse(app.screen(), app.screen().contains("Next Job Available in:"));
     }
 
-    // J17: the video job lists the channel's video with its watch limit and income. Playing and
-    // claiming need the device's video player (ExoPlayer), which the host lacks.
+    // J17: the picked video plays and counts down; leaving early is refused; at 0 the reward is
+    // claimed (income and balance up, one video less), Close ends it and the cool-down shows.
     @Test
-    public void videoJobShowsTheVideoWithItsLimit() throws Exception {
+    public void videoJobCountsDownThenClaimsTheReward() throws Exception {
         open("Video Job");
         see("Watch Videos");
-        assertTrue(app.screen(), app.screen().contains("Watch this video"));
-        assertTrue(app.screen(), app.screen().contains("text: 10\n"));
+        assertTrue(app.screen(), app.screen().contains("text: ৳0.0\ntext: Watch Limit\ntext: 10\n"));
+        app.tap("Watch this video");
+        see("Reward in: 8s");
+        app.back();
+        assertTrue(app.messages(), told("Please finish watching the video to claim reward"));
+        assertTrue(app.screen(), app.screen().contains("Reward in:"));
+        see("Claimed");
+        assertTrue(app.messages(), told("Reward Claimed Successfully!"));
+        assertTrue(app.screen(), app.screen().contains("text: ৳3.0\ntext: Watch Limit\ntext: 9\n"));
+        app.tap("Close");
+        assertFalse(app.screen(), app.screen().contains("text: Claimed\n"));
+        see("Next Job Available in:");
+    }
+
+    // J17: a claim the server refuses (no videos left) tells its reason and pays nothing.
+    @Test
+    public void videoJobClaimRefusedWhenNoVideosAreLeft() throws Exception {
+        app = logIn("01755555555", "tania123");
+        app.tap("Video Job");
+        see("Watch Videos");
+        app.tap("Watch this video");
+        see("Claimed");
+        assertTrue(app.messages(), told("Job limit reached"));
+        assertTrue(app.screen(), app.screen().contains("text: ৳0.0\n"));
     }
 
     // J18: the order form prices the quantity at the platform's unit price; the order is then
