@@ -8,6 +8,11 @@ public class y8_2 {
 
     /** Records text, inside a group that takes the clickable elements of modifier. */
     public static void show(String text, w1.t_2 modifier) {
+        show(text, null, modifier);
+    }
+
+    /** As show(text, modifier); with no text, the icon's name names the action around it. */
+    public static void show(String text, String icon, w1.t_2 modifier) {
         host.ScreenRecord.beginGroup();
         if (modifier != null) {
             modifier.forEachElement(element -> {
@@ -18,6 +23,9 @@ public class y8_2 {
             });
         }
         host.ScreenRecord.text(text);
+        if (text == null && icon != null) {
+            host.ScreenRecord.icon(icon);
+        }
         host.ScreenRecord.endGroup();
     }
 

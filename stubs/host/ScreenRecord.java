@@ -58,6 +58,11 @@ public final class ScreenRecord {
         }
     }
 
+    /** An icon with no description: its ImageVector's name, which names an action that has no text. */
+    public static void icon(String name) {
+        target().add(new Entry("icon", name, null, true, null, null));
+    }
+
     public static void field(String label, String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange) {
         target().add(new Entry("field", label == null ? "" : label, value == null ? "" : value, true, null, onValueChange));
     }
@@ -87,17 +92,22 @@ public final class ScreenRecord {
             parent.addAll(group.entries);
             return;
         }
-        // The texts inside a marked group name it; its other entries follow the action.
+        // The texts inside a marked group name it, else its first icon; its other entries follow
+        // the action.
         StringBuilder texts = new StringBuilder();
+        String icon = null;
         List<Entry> rest = new ArrayList<>();
         for (Entry entry : group.entries) {
             if (entry.kind.equals("text")) {
                 texts.append(texts.length() == 0 ? "" : " ").append(entry.label);
+            } else if (entry.kind.equals("icon")) {
+                icon = icon == null ? entry.label : icon;
             } else {
                 rest.add(entry);
             }
         }
-        String label = group.label != null ? group.label : texts.toString();
+        String label = group.label != null ? group.label
+                : texts.length() == 0 && icon != null ? icon : texts.toString();
         parent.add(new Entry("action", label, null, group.enabled, group.onClick, null));
         parent.addAll(rest);
     }
@@ -124,7 +134,9 @@ public final class ScreenRecord {
     public static String print() {
         StringBuilder out = new StringBuilder();
         for (Entry entry : record) {
-            out.append(entry).append('\n');
+            if (!entry.kind.equals("icon")) {
+                out.append(entry).append('\n');
+            }
         }
         return out.toString();
     }

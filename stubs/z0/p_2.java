@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's IconKt (z0.p_2): an icon shows nothing but its content
-// description, which the screen record keeps as a text.
+// description, which the screen record keeps as a text, or with none its ImageVector's name.
 package z0;
 
 public class p_2 {
@@ -11,7 +11,8 @@ public class p_2 {
         }
     }
 
-    /** Icon(imageVector, tint, composer, changed): no description. */
+    /** Icon(imageVector, tint, composer, changed): no description, so the icon's name. */
     public static void b(j2.f_2 imageVector, long tint, i1.s_2 composer, int changed) {
+        host.ScreenRecord.icon(imageVector.name);
     }
 }

@@ -137,8 +137,11 @@ public final class AppHost implements Closeable {
     public void pick(android.net.Uri... uris) {
         org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
         org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        while (request != null && request.requestCode < 0) { // a plain startActivity asks for no result
+            request = shadow.getNextStartedActivityForResult();
+        }
         if (request == null) {
-            throw new IllegalStateException("the app asked for no result");
+            throw new IllegalArgumentException("the app asked for no result");
         }
         Intent data = new Intent().setData(uris[0]);
         android.content.ClipData clip = android.content.ClipData.newRawUri(null, uris[0]);

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start (not a test; surefire's default patterns leave it out): runs the app from its launcher
  * activity against the server stand-in, prints the screen after each step, and takes the steps
  * from the file that -Dsteps names, one a line: tap LABEL, type FIELD LABEL=TEXT, back,
- * wait SECONDS; lines starting with # are skipped. Standard input doesn't reach surefire's fork.
+ * wait SECONDS, pick FILE[,FILE...] (the gallery's answer: files relative to the project); lines
+ * starting with # are skipped. Standard input doesn't reach surefire's fork.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -61,6 +62,9 @@ public class AppStart {
                 }
                 app.type(rest.substring(0, eq).strip(), rest.substring(eq + 1));
             }
+            case "pick" -> app.pick(java.util.Arrays.stream(rest.split(","))
+                    .map(file -> android.net.Uri.fromFile(new java.io.File(file.strip()).getAbsoluteFile()))
+                    .toArray(android.net.Uri[]::new));
             case "back" -> app.back();
             case "wait" -> app.waitFor(Double.parseDouble(rest));
             default -> throw new IllegalArgumentException("unknown step: " + line);

@@ -5,11 +5,11 @@ package app.ui.service;
 public class IconButtonHelper extends e1.e3_2 {
     public static void Icon(j2.f_2 imageVector, String contentDescription, w1.t_2 modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e1.y8_2.show(contentDescription, modifier);
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(i2.b_2 painter, String contentDescription, w1.t_2 modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e1.y8_2.show(contentDescription, modifier);
+        a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -140,7 +140,7 @@ public class AccountHomeTest {
     public void homeNoticeAndServiceClicksFollowTheRules() throws Exception {
         logIn("01722222222", "karim123");
         see("Withdraw notice");
-        app.tap(""); // the notice's close button
+        app.tap("X"); // the notice's close button
         assertFalse(app.screen(), app.screen().contains("Withdraw notice"));
         app.tap("Vendorship");
         see("এই ফিচারে আপডেট চলমান");

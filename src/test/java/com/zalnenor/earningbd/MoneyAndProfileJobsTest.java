@@ -179,13 +179,16 @@ public class MoneyAndProfileJobsTest {
     }
 
     @Test
-    public void profilePhotoOpensThePickerOfTheDevice() throws Exception {
+    public void profilePhotoIsPickedCroppedAndUploaded() throws Exception {
         logIn();
         app.tap("Profile");
         assertTrue(app.screen(), shows("image: Profile Image"));
-        app.tap("image: Profile Image");
-        // Picking and cropping a picture needs the device's gallery: the test ends at its intent.
+        app.tap("Camera");
         assertEquals(app.outside.toString(), 1, app.outside.size());
+        app.pick(android.net.Uri.fromFile(new java.io.File("src/main/res/drawable/academy.png").getAbsoluteFile()));
+        assertTrue(app.screen(), shows("Crop image 48x48"));
+        app.tap("Done");
+        assertTrue(app.screen(), shows("Profile image updated"));
     }
 
     @Test
