@@ -2,7 +2,10 @@ package state;
 
 import model.ToastItem;
 
-/** The messages the snackbar host shows, newest last; writing the list recomposes the host. */
+/**
+ * The messages the snackbar host shows, newest last; writing the list recomposes the host. Each
+ * message leaves after a snackbar's short duration (4 s), or sooner when it is swiped away.
+ */
 public final class ToastHostState {
     public final u1.q_2 toasts = new u1.q_2();
     private long nextKey;
@@ -10,6 +13,7 @@ public final class ToastHostState {
     public final ToastItem show(String title, String message, wh.k type) {
         ToastItem item = new ToastItem(nextKey++, title, message, type);
         toasts.add(item);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> dismiss(item), 4000L);
         return item;
     }
 

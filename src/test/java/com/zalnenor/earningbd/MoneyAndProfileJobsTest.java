@@ -66,10 +66,14 @@ public class MoneyAndProfileJobsTest {
         logIn();
         app.tap("Gift Card");
         assertTrue(app.screen(), shows("Redeem Gift Card"));
+        app.tap("Redeem");
+        assertTrue(app.messages(), shows("Missing field: code"));
+        app.waitFor(4); // a message leaves after a snackbar's 4 s
         app.type("Enter Gift Code", "WELCOME50");
         app.tap("Redeem");
         assertTrue(app.screen(), shows("৳50.0"));
         assertTrue(app.messages(), shows("Gift Card Redeemed Successfully!"));
+        assertFalse(app.screen(), app.screen().contains("Missing field: code"));
         app.tap("OK");
         app.type("Enter Gift Code", "WELCOME50");
         app.tap("Redeem");
