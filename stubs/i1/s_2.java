@@ -281,6 +281,11 @@ public class s_2 {
         return slots.get(frame.slot++);
     }
 
+    /** Where the next S() reads: the current group's compound key and the slot's index in it. */
+    public String slotKey() {
+        return T + ":" + top().slot;
+    }
+
     /** updateRememberedValue: writes the slot that S() read last. */
     public void r0(Object value) {
         Frame frame = top();

@@ -5,20 +5,21 @@ import java.util.Set;
 
 /**
  * The navigation entries' lifecycle effects, by kind: 4 marks an entry's key as shown while it is
- * composed; when it leaves, the key is marked popped unless the back stack still holds it.
+ * composed; when it leaves and the back stack no longer holds it, each of the decorators' pop
+ * callbacks is told the key.
  */
 public final class v2_2 implements pi.Function1 {
     public final int kind;
     public final Set shown;
     public final Object key;
-    public final Set popped;
+    public final Set popCallbacks;
     public final i1.MutableState backStack;
 
-    public v2_2(Set shown, Object key, Set popped, i1.MutableState backStack, int kind) {
+    public v2_2(Set shown, Object key, Set popCallbacks, i1.MutableState backStack, int kind) {
         this.kind = kind;
         this.shown = shown;
         this.key = key;
-        this.popped = popped;
+        this.popCallbacks = popCallbacks;
         this.backStack = backStack;
     }
 
@@ -29,7 +30,9 @@ public final class v2_2 implements pi.Function1 {
             shown.remove(key);
             Object stack = backStack.getValue();
             if (!(stack instanceof Collection) || !((Collection) stack).contains(key)) {
-                popped.add(key);
+                for (Object onPop : popCallbacks) {
+                    ((kotlin.jvm.functions.Function1) onPop).invoke(key);
+                }
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import app.home.JobSectionContent;
+import app.home.ProviderFactory;
 import app.navigation.Navigator;
 import app.notification.ui.SnackbarHost;
 import app.route.AppRoute;
@@ -12,6 +14,10 @@ import com.zalnenor.earningbd.MainActivity;
 
 import i1.s_2;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import model.SlideDirection;
 import model.ToastItem;
 import model.ToastPosition;
@@ -23,7 +29,8 @@ import zh.a0_2;
 /**
  * MainActivity's content. Index 0 wraps an index-1 instance in the theme; index 1, or any other
  * value, shows the route on top of the navigator's back stack through the route table
- * (DispatchFunction case 10), with the app's messages over it.
+ * (DispatchFunction case 10), decorated with the saveable-state decorator (JobSectionContent
+ * switchId 2), with the app's messages over it.
  */
 public final class MainContentLambda implements pi.e_2 {
     public final int index;
@@ -48,16 +55,35 @@ public final class MainContentLambda implements pi.e_2 {
             default:
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
                     snapshot.ProofUriList backStack = Navigator.backStack;
+                    // The saveable-state decorator keeps a route's saveable values in the holder
+                    // while the route is on the back stack; a popped route's values go.
+                    t1.c_2 holder = (t1.c_2) t1.l_2.c(new Object[0], new ProviderFactory(29), composer);
+                    Object decorator = composer.S();
+                    if (decorator == i1.n_2.a) {
+                        decorator = t7.e_2.saveableStateHolder(holder);
+                        composer.r0(decorator);
+                    }
+                    Object shown = composer.S();
+                    if (shown == i1.n_2.a) {
+                        shown = new LinkedHashSet();
+                        composer.r0(shown);
+                    }
+                    i1.k1_2 latestBackStack = i1.t_2.D(backStack, composer);
                     if (backStack.isEmpty()) {
                         composer.g0(1041960135);
                         composer.s(false);
                     } else {
                         AppRoute route = (AppRoute) backStack.get(backStack.size() - 1);
                         KeyedNode entry = (KeyedNode) new DispatchFunction(10).invoke(route);
-                        // Keyed by the route, so a screen's remembered values leave with it and a
-                        // newly shown route starts fresh.
+                        // Keyed by the route, so a screen's remembered values leave with it; its
+                        // saveable values come back from the holder.
                         composer.g0(route.hashCode());
-                        entry.Content(composer, 0);
+                        t7.d_2 node = new t7.d_2(entry, (pi.f_2) (key, c, flags) -> {
+                            entry.Content((s_2) c, 0);
+                            return a0_2.a;
+                        });
+                        new JobSectionContent((Set) shown, route, Collections.singleton(((t7.e_2) decorator).a), latestBackStack,
+                                Collections.singletonList(decorator), node).invoke(null, composer, 0);
                         composer.s(false);
                     }
                     // The app's messages (AppUtils.logError, logWarning, ...) over every screen.

@@ -134,6 +134,8 @@ public class MoneyAndProfileJobsTest {
         app.tap("History");
         assertTrue(app.screen(), shows("ইনকাম হিস্টোরি"));
         assertTrue(app.screen(), shows("Referral commission from Nusrat Jahan"));
+        app.back();
+        assertTrue(app.screen(), shows("Total Withdrawn Tap To Reveal")); // back on the Wallet tab
     }
 
     @Test
