@@ -1,37 +1,15 @@
 package com.zalnenor.earningbd;
 
-import static com.zalnenor.earningbd.MicroJobTest.logIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import start.AppHost;
 
 /** Jobs J23-J24: buying a digital service for a Gmail address, and the order history. */
 @RunWith(RobolectricTestRunner.class)
-public class DigitalServiceTest {
-    private AppHost app;
-
-    @After
-    public void close() {
-        if (app != null) {
-            app.close();
-        }
-    }
-
-    private void open(String phone, String password, String service) throws Exception {
-        app = logIn(phone, password);
-        app.tap(service);
-    }
-
-    private void see(String text) {
-        assertTrue("expected \"" + text + "\" in\n" + app.screen() + app.messages(),
-                app.until(text, 10) || app.messages().contains(text));
-    }
-
+public class DigitalServiceTest extends ServiceOrderJobs {
     // J23, J24: an order for a Gmail address is confirmed and listed in the order history.
     @Test
     public void orderForAGmailAddressIsConfirmedAndListed() throws Exception {

@@ -1,37 +1,15 @@
 package com.zalnenor.earningbd;
 
-import static com.zalnenor.earningbd.MicroJobTest.logIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import start.AppHost;
 
 /** Jobs J19-J20: drive offers by operator, buying one, and the drive history. */
 @RunWith(RobolectricTestRunner.class)
-public class DriveOfferTest {
-    private AppHost app;
-
-    @After
-    public void close() {
-        if (app != null) {
-            app.close();
-        }
-    }
-
-    private void open(String phone, String password, String service) throws Exception {
-        app = logIn(phone, password);
-        app.tap(service);
-    }
-
-    private void see(String text) {
-        assertTrue("expected \"" + text + "\" in\n" + app.screen() + app.messages(),
-                app.until(text, 10) || app.messages().contains(text));
-    }
-
+public class DriveOfferTest extends ServiceOrderJobs {
     /** The balance the Flexiload screen shows, reached from the home screen by the top bar's Back. */
     private void seeBalance(String balance) {
         while (!app.screen().contains("Our Services")) {

@@ -1,36 +1,14 @@
 package com.zalnenor.earningbd;
 
-import static com.zalnenor.earningbd.MicroJobTest.logIn;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import start.AppHost;
 
 /** Jobs J21-J22: mobile recharge step by step, and the recharge history. */
 @RunWith(RobolectricTestRunner.class)
-public class RechargeTest {
-    private AppHost app;
-
-    @After
-    public void close() {
-        if (app != null) {
-            app.close();
-        }
-    }
-
-    private void open(String phone, String password, String service) throws Exception {
-        app = logIn(phone, password);
-        app.tap(service);
-    }
-
-    private void see(String text) {
-        assertTrue("expected \"" + text + "\" in\n" + app.screen() + app.messages(),
-                app.until(text, 10) || app.messages().contains(text));
-    }
-
+public class RechargeTest extends ServiceOrderJobs {
     private void fillUpToReferId(String amount) {
         app.type("Phone Number", "01799999999");
         app.tap("Grameenphone");
