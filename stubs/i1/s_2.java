@@ -27,6 +27,15 @@ public class s_2 {
         }
     }
 
+    /** A value a changed check keeps: only compared, so never forgotten with its slot. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private static final class Frame {
         final Group group;
         final boolean inserting;
@@ -300,8 +309,9 @@ public class s_2 {
 
     private boolean changedValue(Object value, boolean identity) {
         Object old = S();
+        old = old instanceof Compared ? ((Compared) old).value : old;
         if (old == n_2.a || (identity ? old != value : !java.util.Objects.equals(old, value))) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, new Compared(value));
             return true;
         }
         return false;

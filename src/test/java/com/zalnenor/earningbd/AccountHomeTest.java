@@ -99,7 +99,9 @@ public class AccountHomeTest {
     public void logOutReturnsToLogIn() throws Exception {
         logIn("01722222222", "karim123");
         see("Our Services");
-        app.tap("Back"); // the top bar's menu button opens the drawer
+        app.tap("Wallet");
+        see("Total Withdrawn");
+        app.tap("Back"); // the Wallet tab's menu button opens the drawer
         app.tap("Logout Log Out");
         see("Welcome Back");
         assertFalse(app.screen(), app.screen().contains("Our Services"));
