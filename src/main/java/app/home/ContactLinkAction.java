@@ -56,7 +56,8 @@ public final class ContactLinkAction implements pi.a_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AppUtils.openUrl(this.context, this.systemData.getTelegramSubmissionLink());
+                SystemData systemData6 = this.systemData;
+                AppUtils.openUrl(this.context, systemData6 != null ? systemData6.getTelegramSubmissionLink() : null);
                 return Unit.INSTANCE;
             }
             // A value that isPhoneNumber accepts is opened as a WhatsApp chat link with "88"
