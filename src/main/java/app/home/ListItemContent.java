@@ -59,10 +59,9 @@ public final class ListItemContent implements pi.g_2 {
 
             composer.g0(54268892);
 
-            // userItem receives the constructor's index field, not the index argument read from
-            // obj2.
+            // userItem receives the index argument read from obj2.
             Integer rowIndex =
-                    this.index;
+                    index;
 
             Object rememberedValue =
                     composer.S();
