@@ -71,8 +71,12 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                             }
                             // Reads the whole file into memory, so every selected image is held as
                             // a byte array until the request body is built.
-                            byte[] bytes = nb.a_2.E(openInputStream);
-                            openInputStream.close();
+                            byte[] bytes;
+                            try {
+                                bytes = nb.a_2.E(openInputStream);
+                            } finally {
+                                openInputStream.close();
+                            }
                             Pattern pattern = tj.p_2.d;
                             okhttp3.MediaType mediaTypeOrNull = ok.c_2.E(type);
                             int length = bytes.length;
@@ -121,8 +125,12 @@ public final class ProofUploadCoroutine extends gi.i_2 implements pi.e_2 {
                             if (type == null) {
                                 type = "image/*";
                             }
-                            byte[] bytes = nb.a_2.E(openInputStream);
-                            openInputStream.close();
+                            byte[] bytes;
+                            try {
+                                bytes = nb.a_2.E(openInputStream);
+                            } finally {
+                                openInputStream.close();
+                            }
                             Pattern pattern = tj.p_2.d;
                             okhttp3.MediaType mediaTypeOrNull = ok.c_2.E(type);
                             int length = bytes.length;
