@@ -177,9 +177,8 @@ public final class RequestSubmitLambda implements pi.e_2 {
                                 entryFee = systemData.getEntryFee();
                             }
                         }
-                        // Java string concatenation renders a null fee as the text "null" after
-                        // the prefix.
-                        ComposeScreensKt.InfoRow("Amount", "\u09f3 " + entryFee, null, composer, 6, 4);
+                        // A null fee is shown as an empty string after the prefix.
+                        ComposeScreensKt.InfoRow("Amount", "\u09f3 " + (entryFee == null ? "" : entryFee), null, composer, 6, 4);
                         ComposeScreensKt.InfoRow("Trx ID", (String) trxIdState.getValue(), null, composer, 6, 4);
                         String method = (String) methodState.getValue();
                         String methodText;
