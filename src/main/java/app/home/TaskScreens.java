@@ -584,6 +584,7 @@ public abstract class TaskScreens {
             composer.t();
             i1.b1 items = state(composer, new ArrayList());
             i1.b1 loading = state(composer, Boolean.TRUE);
+            i1.b1 loadError = state(composer, null);
             i1.b1 selectedTab = state(composer, "Pending");
             JobViewModel effectViewModel = resolvedViewModel;
             boolean viewModelChanged = composer.i(resolvedViewModel);
@@ -591,12 +592,14 @@ public abstract class TaskScreens {
             if (viewModelChanged || rememberedEffect == i1.n_2.a) {
                 rememberedEffect = (pi.e_2) (scope, continuation) -> {
                     loading.setValue(Boolean.TRUE);
+                    loadError.setValue(null);
                     Function1 onSuccess = list -> {
                         items.setValue(list);
                         loading.setValue(Boolean.FALSE);
                         return zh.a0_2.a;
                     };
                     Function1 onError = message -> {
+                        loadError.setValue(message);
                         loading.setValue(Boolean.FALSE);
                         return zh.a0_2.a;
                     };
@@ -644,7 +647,8 @@ public abstract class TaskScreens {
                             inner.s(false);
                         } else if (shown.isEmpty()) {
                             inner.g0(-1312209418);
-                            text("No " + tab + " Withdrawals", inner);
+                            text(loadError.getValue() != null ? String.valueOf(loadError.getValue())
+                                    : "No " + tab + " Withdrawals", inner);
                             inner.s(false);
                         } else {
                             inner.g0(-1312098090);
