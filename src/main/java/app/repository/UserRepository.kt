@@ -546,10 +546,11 @@ class UserRepository(private val api: UserApi) {
     }
 
     suspend fun clearSession() {
-        // _dataRefreshFlow is not reset here. If it last held Success, the next reloadUser call
-        // without forceRefresh returns without a request.
+        // _dataRefreshFlow is reset here too, so the next reloadUser call makes a request even
+        // without forceRefresh.
         _userFlow.value = Idle
         _loadingFlow.value = Idle
+        _dataRefreshFlow.value = Idle
         _currentUserFlow.value = Idle
         UpdateService.actionRunner.block(null)
         // The flows are cleared before navigating, so the login screen starts from Idle states.
