@@ -301,9 +301,8 @@ public abstract class CommonUiKt {
                 composer.updateRememberedValue(rememberedScroll);
             }
             Func2 autoScroll = (Func2) rememberedScroll;
-            // Keyed on UnitValue.INSTANCE, the effect is launched once for this call site and is
-            // not restarted by later recompositions.
-            RuntimeUtils.launchedEffect(composer, UnitValue.INSTANCE, autoScroll);
+            // Keyed on the remembered task, the effect is relaunched whenever the task is rebuilt.
+            RuntimeUtils.launchedEffect(composer, autoScroll, autoScroll);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -676,7 +675,7 @@ public abstract class CommonUiKt {
                 remembered = new NoOpLambda(4);
                 composer.updateRememberedValue(remembered);
             }
-            updateCallback = (Func0) remembered;
+            updateCallback = onUpdate != null ? onUpdate : (Func0) remembered;
             Context context = (Context) composer.consume(CompositionKeys.LOCAL_CONTEXT);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
