@@ -101,7 +101,7 @@ public final class StateColor {
 
     @Override
     public final boolean equals(Object obj) {
-        // equals and hashCode read the same five values and must change together, or equal objects
+        // equals and hashCode read the same six values and must change together, or equal objects
         // could hash differently.
         if (this == obj) {
             return true;
@@ -110,11 +110,11 @@ public final class StateColor {
             return false;
         }
         StateColor stateColor = (StateColor) obj;
-        return t3.f_2.b(this.baseValue, stateColor.baseValue) && t3.f_2.b(this.pressedValue, stateColor.pressedValue) && t3.f_2.b(this.focusedValue, stateColor.focusedValue) && t3.f_2.b(this.hoveredValue, stateColor.hoveredValue) && t3.f_2.b(this.disabledValue, stateColor.disabledValue);
+        return t3.f_2.b(this.baseValue, stateColor.baseValue) && t3.f_2.b(this.pressedValue, stateColor.pressedValue) && t3.f_2.b(this.focusedValue, stateColor.focusedValue) && t3.f_2.b(this.hoveredValue, stateColor.hoveredValue) && t3.f_2.b(this.draggedValue, stateColor.draggedValue) && t3.f_2.b(this.disabledValue, stateColor.disabledValue);
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.disabledValue) + o2.a_2.c(this.hoveredValue, o2.a_2.c(this.focusedValue, o2.a_2.c(this.pressedValue, Float.hashCode(this.baseValue) * 31, 31), 31), 31);
+        return Float.hashCode(this.disabledValue) + o2.a_2.c(this.draggedValue, o2.a_2.c(this.hoveredValue, o2.a_2.c(this.focusedValue, o2.a_2.c(this.pressedValue, Float.hashCode(this.baseValue) * 31, 31), 31), 31), 31);
     }
 }
