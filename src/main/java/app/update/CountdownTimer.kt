@@ -19,10 +19,11 @@ suspend fun FlowCollector<String?>.countdownTimer(
     )
 
     var targetMillis: Long? = null
+    val normalizedTime = targetTime.replace(Regex("(\\.\\d{3})\\d+"), "$1")
     for (format in formats) {
         try {
             val sdf = SimpleDateFormat(format, java.util.Locale.ENGLISH)
-            val date = sdf.parse(targetTime)
+            val date = sdf.parse(normalizedTime)
             if (date != null) {
                 targetMillis = date.time
                 break

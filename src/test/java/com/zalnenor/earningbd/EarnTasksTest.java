@@ -4,12 +4,20 @@ import static com.zalnenor.earningbd.MicroJobTest.logIn;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import app.update.CountdownTimer;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import start.AppHost;
 
 /** Jobs J16-J18: the typing job, the video job and the social-media tasks. */
@@ -58,6 +66,17 @@ public class EarnTasksTest {
         assertTrue(app.messages(), told("Job Submitted Successfully!"));
         assertTrue(app.screen(), app.screen().contains("text: ৳2.0\n"));
         assertTrue(app.screen(), app.screen().contains("text: 19\n"));
+    }
+
+    // J16: the cool-down counts 30 minutes from a claim time the server gives with microseconds.
+    @Test
+    @Config(application = Application.class)
+    public void coolDownCountsFromAClaimTimeWithMicroseconds() throws Exception {
+        String claimedAt = OffsetDateTime.now().minusMinutes(1)
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.999999XXX"));
+        Object left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(new CountdownTimer(claimedAt), continuation));
+        assertTrue(String.valueOf(left), left.equals("29:00") || left.equals("28:59"));
     }
 
     // J16: a wrong sum is refused by the app; nothing is claimed and the form stays.
