@@ -17,6 +17,7 @@ suspend fun FlowCollector<DownloadEvent>.updateDownloader(
         val response = env.client.newCall(request).execute()
 
         if (!response.isSuccessful) {
+            response.close()
             emit(DownloadEvent.DownloadFailure("Failed to download file: ${response.message}"))
             return
         }
@@ -33,52 +34,54 @@ suspend fun FlowCollector<DownloadEvent>.updateDownloader(
             "update.apk"
         )
         val outputStream = FileOutputStream(outputFile)
+        try {
+            val buffer = ByteArray(8192)
+            var bytesRead: Int
+            var totalBytesRead: Long = 0
+            val startTime = System.currentTimeMillis()
+            var lastTime = startTime
 
-        val buffer = ByteArray(8192)
-        var bytesRead: Int
-        var totalBytesRead: Long = 0
-        val startTime = System.currentTimeMillis()
-        var lastTime = startTime
+            while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                outputStream.write(buffer, 0, bytesRead)
+                totalBytesRead += bytesRead
 
-        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-            outputStream.write(buffer, 0, bytesRead)
-            totalBytesRead += bytesRead
+                val currentTime = System.currentTimeMillis()
 
-            val currentTime = System.currentTimeMillis()
+                // Update every 500ms or when download completes
+                if (currentTime - lastTime >= 500 || totalBytesRead == contentLength) {
+                    val elapsedTime = (currentTime - startTime) / 1000.0 // seconds
+                    val speed = if (elapsedTime > 0) {
+                        (totalBytesRead / 1024.0 / 1024.0) / elapsedTime // MB/s
+                    } else 0.0
 
-            // Update every 500ms or when download completes
-            if (currentTime - lastTime >= 500 || totalBytesRead == contentLength) {
-                val elapsedTime = (currentTime - startTime) / 1000.0 // seconds
-                val speed = if (elapsedTime > 0) {
-                    (totalBytesRead / 1024.0 / 1024.0) / elapsedTime // MB/s
-                } else 0.0
+                    val remainingBytes = contentLength - totalBytesRead
+                    val estimatedSecondsRemaining = if (speed > 0) {
+                        (remainingBytes / 1024.0 / 1024.0) / speed
+                    } else 0.0
 
-                val remainingBytes = contentLength - totalBytesRead
-                val estimatedSecondsRemaining = if (speed > 0) {
-                    (remainingBytes / 1024.0 / 1024.0) / speed
-                } else 0.0
+                    val progress = if (contentLength > 0) {
+                        ((totalBytesRead * 100) / contentLength).toInt()
+                    } else 0
 
-                val progress = if (contentLength > 0) {
-                    ((totalBytesRead * 100) / contentLength).toInt()
-                } else 0
-
-                emit(
-                    DownloadEvent.DownloadProgress(
-                        percentage = progress,
-                        bytesDownloaded = totalBytesRead,
-                        totalBytes = contentLength,
-                        speedMBps = speed,
-                        estimatedSecondsRemaining = estimatedSecondsRemaining.toLong()
+                    emit(
+                        DownloadEvent.DownloadProgress(
+                            percentage = progress,
+                            bytesDownloaded = totalBytesRead,
+                            totalBytes = contentLength,
+                            speedMBps = speed,
+                            estimatedSecondsRemaining = estimatedSecondsRemaining.toLong()
+                        )
                     )
-                )
 
-                lastTime = currentTime
+                    lastTime = currentTime
+                }
             }
-        }
 
-        outputStream.flush()
-        outputStream.close()
-        inputStream.close()
+            outputStream.flush()
+        } finally {
+            outputStream.close()
+            inputStream.close()
+        }
 
         emit(DownloadEvent.DownloadComplete(outputFile))
 
