@@ -140,7 +140,7 @@ public final class GestureUpdateHandler extends l_2 implements g_2 {
                             float y = c2.b_2.f(position);
                             zoomController.getClass();
                             long focus = i_2.a(x, y);
-                            zoomController.gestureTransform.lastFocus = focus;
+                            zoomController.imageTransform.lastFocus = focus;
                             ((GestureData) gestureRef.j).isZoom = true;
                         }
                     }
