@@ -507,8 +507,8 @@ public abstract class TaskScreens {
             i1.b1 withdrawResult = state(composer, null);
             i1.b1 dropdownExpanded = state(composer, Boolean.FALSE);
             i1.b1 selectedMethod = state(composer, null);
+            i1.b1 numberInput = state(composer, "");
             i1.b1 amountInput = state(composer, "");
-            i1.b1 accountInput = state(composer, "");
             i1.b1 submitting = state(composer, Boolean.FALSE);
             Object rememberedMethods = composer.S();
             if (rememberedMethods == i1.n_2.a) {
@@ -522,7 +522,7 @@ public abstract class TaskScreens {
             cj.w_2 scope = i1.t_2.p(composer);
             double amount;
             try {
-                amount = Double.parseDouble(((String) accountInput.getValue()).trim());
+                amount = Double.parseDouble(((String) amountInput.getValue()).trim());
             } catch (NumberFormatException e) {
                 amount = 0.0;
             }
@@ -535,7 +535,7 @@ public abstract class TaskScreens {
             ComposeScreensKt.ButtonWithContentFrame(null, withdrawTitle, null, 0L, null,
                     q1.e_2.e(-1013584214, new WithdrawScreen(withdrawResult, enabled, amount, minWithdraw, balance,
                             totalDeduction, scope, viewModel, userState, dropdownExpanded, selectedMethod, methods,
-                            amountInput, accountInput, systemData, charge, submitting), composer),
+                            numberInput, amountInput, systemData, charge, submitting), composer),
                     composer, 196656, 29);
         } else {
             composer.a0();

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Content of the withdraw screen: balance card, instructions, payment method selector,
- * amount and account fields, the charge summary and the submit button.
+ * withdraw number and amount fields, the charge summary and the submit button.
  */
 public final class WithdrawScreen implements pi.f_2 {
     public final i1.b1 $withdrawResult;
@@ -33,8 +33,8 @@ public final class WithdrawScreen implements pi.f_2 {
     public final i1.b1 $dropdownExpanded;
     public final i1.b1 $selectedMethod;
     public final List $methods;
+    public final i1.b1 $numberInput;
     public final i1.b1 $amountInput;
-    public final i1.b1 $accountInput;
     public final SystemData $systemData;
     public final double $charge;
     public final i1.b1 $submitting;
@@ -45,7 +45,7 @@ public final class WithdrawScreen implements pi.f_2 {
      */
     public WithdrawScreen(i1.b1 withdrawResult, boolean isProcessing, double amount, float minWithdraw, float balance,
             double totalDeduction, cj.w_2 scope, JobViewModel navigator, i1.b1 userState, i1.b1 dropdownExpanded,
-            i1.b1 selectedMethod, List methods, i1.b1 amountInput, i1.b1 accountInput, SystemData systemData,
+            i1.b1 selectedMethod, List methods, i1.b1 numberInput, i1.b1 amountInput, SystemData systemData,
             double charge, i1.b1 submitting) {
         this.$withdrawResult = withdrawResult;
         this.$isProcessing = isProcessing;
@@ -59,8 +59,8 @@ public final class WithdrawScreen implements pi.f_2 {
         this.$dropdownExpanded = dropdownExpanded;
         this.$selectedMethod = selectedMethod;
         this.$methods = methods;
+        this.$numberInput = numberInput;
         this.$amountInput = amountInput;
-        this.$accountInput = accountInput;
         this.$systemData = systemData;
         this.$charge = charge;
         this.$submitting = submitting;
@@ -381,41 +381,41 @@ public final class WithdrawScreen implements pi.f_2 {
                     composer, 432);
             composer.u();
 
-            // Amount field
+            // Withdraw number field
             e0.c_2.e(composer, e0.s1_2.e(modifier, dp16));
-            i1.b1 amountInput = this.$amountInput;
-            String amountText = (String) amountInput.getValue();
-            w1.t_2 amountModifier = e0.s1_2.d(modifier);
-            n0.s0_2 amountKeyboard = new n0.s0_2(4, 123);
-            Object onAmountChange = composer.S();
-            if (onAmountChange == empty) {
-                onAmountChange = new ValueChangeAction(6, amountInput);
-                composer.r0(onAmountChange);
+            i1.b1 numberInput = this.$numberInput;
+            String numberText = (String) numberInput.getValue();
+            w1.t_2 numberModifier = e0.s1_2.d(modifier);
+            n0.s0_2 numberKeyboard = new n0.s0_2(4, 123);
+            Object onNumberChange = composer.S();
+            if (onNumberChange == empty) {
+                onNumberChange = new ValueChangeAction(6, numberInput);
+                composer.r0(onNumberChange);
             }
-            // This label is a shared static value, unlike the account label below, which is built
+            // This label is a shared static value, unlike the amount label below, which is built
             // from $systemData on each pass.
-            p5_2.a(amountText, (pi.c_2) onAmountChange, amountModifier, false, false, null,
-                    ScreenComposables.amountFieldLabel, null, null, null, false, null, amountKeyboard, null, true, 0,
+            p5_2.a(numberText, (pi.c_2) onNumberChange, numberModifier, false, false, null,
+                    ScreenComposables.numberFieldLabel, null, null, null, false, null, numberKeyboard, null, true, 0,
                     0, null, null, composer, 1573296, 12779520, 8224696);
 
-            // Account field
+            // Amount field
             e0.c_2.e(composer, e0.s1_2.e(modifier, dp16));
-            i1.b1 accountInput = $accountInput;
-            String accountText = (String) accountInput.getValue();
-            w1.t_2 accountModifier = e0.s1_2.d(modifier);
-            n0.s0_2 accountKeyboard = new n0.s0_2(3, 123);
+            i1.b1 amountInput = $amountInput;
+            String amountText = (String) amountInput.getValue();
+            w1.t_2 amountModifier = e0.s1_2.d(modifier);
+            n0.s0_2 amountKeyboard = new n0.s0_2(3, 123);
             boolean isProcessing = this.$isProcessing;
-            // This is true only when isProcessing is false and the account field already holds at
+            // This is true only when isProcessing is false and the amount field already holds at
             // least one character; an empty string gives false.
-            boolean accountFlag = !isProcessing && ((String) accountInput.getValue()).length() > 0;
-            Object onAccountChange = composer.S();
-            if (onAccountChange == empty) {
-                onAccountChange = new ValueChangeAction(7, accountInput);
-                composer.r0(onAccountChange);
+            boolean amountFlag = !isProcessing && ((String) amountInput.getValue()).length() > 0;
+            Object onAmountChange = composer.S();
+            if (onAmountChange == empty) {
+                onAmountChange = new ValueChangeAction(7, amountInput);
+                composer.r0(onAmountChange);
             }
-            p5_2.a(accountText, (pi.c_2) onAccountChange, accountModifier, false, false, null,
+            p5_2.a(amountText, (pi.c_2) onAmountChange, amountModifier, false, false, null,
                     q1.e_2.e(-626069863, new SystemDataContent(23, $systemData), composer), null, null, null,
-                    accountFlag, null, accountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520,
+                    amountFlag, null, amountKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520,
                     8216504);
             e0.c_2.e(composer, e0.s1_2.e(modifier, dp16));
             double amount = this.$amount;
@@ -612,12 +612,12 @@ public final class WithdrawScreen implements pi.f_2 {
             // The click action receives isProcessing, minWithdraw, currentBalance, totalDeduction,
             // scope, navigator and amount at construction, so it is rebuilt whenever one of those
             // seven comparisons reported true or the slot still holds the empty marker. The
-            // holders amountInput, selectedMethod, submitting and withdrawResult are not part of
+            // holders numberInput, selectedMethod, submitting and withdrawResult are not part of
             // the comparison. A new constructor value needs its own comparison added to this
             // chain.
             if (invalidated || onWithdraw == empty) {
                 onWithdraw = new WithdrawClickAction(isProcessing, minWithdraw, currentBalance, totalDeduction, scope,
-                        amountInput, selectedMethod, submitting, navigator, amount, withdrawResult);
+                        numberInput, selectedMethod, submitting, navigator, amount, withdrawResult);
                 composer.r0(onWithdraw);
             }
             e1.x_2.b((pi.a_2) onWithdraw, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,
