@@ -14,18 +14,18 @@ public final class LevelUsersLoader extends gi.i_2 implements pi.e_2 {
     public final i1.y2_2 $enabled$delegate;
     public final int $levelId;
     public final i1.h1_2 $pageState;
-    public final int $pageSize;
+    public final int $userId;
     public final i1.y2_2 $responseState$delegate;
     public final FeedViewModel $viewModel;
     public final i1.b1 keywordState;
     public final i1.b1 typeState;
 
-    public LevelUsersLoader(i1.y2_2 $enabled$delegate, FeedViewModel $viewModel, int $levelId, int $pageSize, i1.y2_2 $responseState$delegate, i1.h1_2 $pageState, i1.b1 $keywordState, i1.b1 $typeState, ei.c_2 continuation) {
+    public LevelUsersLoader(i1.y2_2 $enabled$delegate, FeedViewModel $viewModel, int $levelId, int $userId, i1.y2_2 $responseState$delegate, i1.h1_2 $pageState, i1.b1 $keywordState, i1.b1 $typeState, ei.c_2 continuation) {
         super(2, continuation);
         this.$enabled$delegate = $enabled$delegate;
         this.$viewModel = $viewModel;
         this.$levelId = $levelId;
-        this.$pageSize = $pageSize;
+        this.$userId = $userId;
         this.$responseState$delegate = $responseState$delegate;
         this.$pageState = $pageState;
         this.keywordState = $keywordState;
@@ -37,7 +37,7 @@ public final class LevelUsersLoader extends gi.i_2 implements pi.e_2 {
         i1.y2_2 y2_2Var = this.$enabled$delegate;
         FeedViewModel feedViewModel = this.$viewModel;
         int i = this.$levelId;
-        int i2 = this.$pageSize;
+        int i2 = this.$userId;
         i1.y2_2 y2_2Var2 = this.$responseState$delegate;
         i1.h1_2 h1_2Var = this.$pageState;
         i1.b1 mutableState = this.keywordState;
@@ -82,14 +82,14 @@ public final class LevelUsersLoader extends gi.i_2 implements pi.e_2 {
                         String keyword2 = yi.i_2.E(keyword) ? null : keyword;
                         String type = (String) this.typeState.getValue();
 
-                        Integer integerValue = Integer.valueOf(this.$pageSize);
+                        Integer userId = Integer.valueOf(this.$userId);
 
                         FeedViewModel $viewModel = this.$viewModel;
                         int levelId = this.$levelId;
 
                         // FetchCoroutine receives the level, the stored page number, both filters
-                        // and $pageSize. The fetch is started from here and not awaited.
-                        cj.z_2.v(androidx.lifecycle.n0_2.h($viewModel), null, new FetchCoroutine($viewModel, levelId, pageNumber, keyword2, type, integerValue), 3);
+                        // and $userId. The fetch is started from here and not awaited.
+                        cj.z_2.v(androidx.lifecycle.n0_2.h($viewModel), null, new FetchCoroutine($viewModel, levelId, pageNumber, keyword2, type, userId), 3);
                     }
                 }
             }

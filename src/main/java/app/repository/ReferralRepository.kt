@@ -19,31 +19,31 @@ class ReferralRepository(
     val referralStats: StateFlow<ApiResult> = _referralStats.asStateFlow()
 
     suspend fun loadLevelUsers(
-        userId: Int,
         level: Int,
         page: Int,
-        dateFrom: String?,
-        dateTo: String?,
-        inviteCode: Int?
+        limit: Int,
+        search: String?,
+        status: String?,
+        userId: Int?
     ) {
-        // Only level 1 shows Loading, because it replaces the list. Other levels keep the current
+        // Only page 1 shows Loading, because it replaces the list. Other pages keep the current
         // list visible while they load.
-        if (level == 1) _levelUsers.value = ApiResult.Loading
+        if (page == 1) _levelUsers.value = ApiResult.Loading
 
         runCatching {
-            api.loadLevelUsers(userId, level, page, dateFrom, dateTo, inviteCode)
+            api.loadLevelUsers(level, page, limit, search, status, userId)
         }.fold(
             onSuccess = { response ->
                 if (response.isSuccessful) {
-                    // A successful response with a null body changes nothing, so level 1 stays in
+                    // A successful response with a null body changes nothing, so page 1 stays in
                     // Loading.
                     response.body()?.let { newData ->
                         val currentResult = _levelUsers.value
 
-                        // Level 1 replaces the list and later levels append to it. Example: 10
+                        // Page 1 replaces the list and later pages append to it. Example: 10
                         // users are held and 5 arrive, so the result holds 15 with the new
                         // response's other fields.
-                        if (level == 1) {
+                        if (page == 1) {
                             _levelUsers.value = ApiResult.Success(newData)
                         } else if (currentResult is ApiResult.Success<*>) {
                             // The cast assumes any Success in this flow was set here and holds a
