@@ -51,10 +51,10 @@ suspend fun FlowCollector<String?>.countdownTimer(
         }
 
         val totalSeconds = remainingMillis / 1000
-        val hours = totalSeconds / 60
-        val minutes = totalSeconds % 60
+        val minutes = totalSeconds / 60
+        val seconds = totalSeconds % 60
 
-        val timeString = String.format(Locale.getDefault(),"%02d:%02d", hours, minutes)
+        val timeString = String.format(Locale.getDefault(),"%02d:%02d", minutes, seconds)
         emit(timeString)
         kotlinx.coroutines.delay(1000L)
     }
