@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppHost;
 
-/** Jobs J1-J5 and J36: log in, sign up, log out and ban, the session's loading, home, messages. */
+/** Log in, sign up, log out and ban, the session's loading, home, messages. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountHomeTest {
     private AppHost app;
@@ -37,7 +37,7 @@ public class AccountHomeTest {
         assertTrue("expected \"" + text + "\" in\n" + app.screen(), app.until(text, 10));
     }
 
-    // J1 and J36: the server's refusal reaches the user as the app's error message; no log-in.
+    // The server's refusal reaches the user as the app's error message; no log-in.
     @Test
     public void wrongPasswordShowsTheServersErrorAndStaysOnLogIn() throws Exception {
         logIn("01722222222", "wrong");
@@ -46,7 +46,7 @@ public class AccountHomeTest {
         assertFalse(app.screen(), app.screen().contains("Our Services"));
     }
 
-    // J2: a new account under refer ID 1 is made, logged in, and (inactive) asked to verify.
+    // A new account under refer ID 1 is made, logged in, and (inactive) asked to verify.
     @Test
     public void signUpCreatesAnInactiveAccountThatIsLoggedIn() throws Exception {
         launch();
@@ -58,7 +58,7 @@ public class AccountHomeTest {
         see("প্রোফাইল ভেরিফিকেশন");
     }
 
-    // J2: each rule of the form, in the order the code checks them, and the server's refusal.
+    // Each rule of the form, in the order the code checks them, and the server's refusal.
     @Test
     public void signUpFormRulesAndUnknownReferIdAreReported() throws Exception {
         launch();
@@ -94,7 +94,7 @@ public class AccountHomeTest {
         app.type(label(R.string.refer_id), refer);
     }
 
-    // J3: log out from the drawer ends the session and shows the log-in screen.
+    // Log out from the drawer ends the session and shows the log-in screen.
     @Test
     public void logOutReturnsToLogIn() throws Exception {
         logIn("01722222222", "karim123");
@@ -107,7 +107,7 @@ public class AccountHomeTest {
         assertFalse(app.screen(), app.screen().contains("Our Services"));
     }
 
-    // J3: a banned account sees the ban with its reason over the home screen.
+    // A banned account sees the ban with its reason over the home screen.
     @Test
     public void bannedAccountIsShownTheBan() throws Exception {
         logIn("01766666666", "jamal123");
@@ -115,7 +115,7 @@ public class AccountHomeTest {
         see("Reason: Fake proof submissions");
     }
 
-    // J3: the ban dialog's OK logs the banned account out.
+    // The ban dialog's OK logs the banned account out.
     @Test
     public void bannedAccountsOkLogsOut() throws Exception {
         logIn("01766666666", "jamal123");
@@ -124,7 +124,7 @@ public class AccountHomeTest {
         see("Welcome Back");
     }
 
-    // J4 and J5: after log-in the session loads the settings (marquee, banners, notice) and the
+    // After log-in the session loads the settings (marquee, banners, notice) and the
     // profile (an inactive account is asked to verify).
     @Test
     public void sessionLoadsSettingsAndProfileIntoHome() throws Exception {
@@ -136,7 +136,7 @@ public class AccountHomeTest {
         assertTrue(app.screen(), app.screen().contains("Our Services") && app.screen().contains("Upcoming Services"));
     }
 
-    // J5: closing the notice hides it; a coming-soon service shows the coming-soon dialog; an
+    // Closing the notice hides it; a coming-soon service shows the coming-soon dialog; an
     // open one opens its screen.
     @Test
     public void homeNoticeAndServiceClicksFollowTheRules() throws Exception {

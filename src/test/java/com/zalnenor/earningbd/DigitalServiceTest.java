@@ -7,10 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J23-J24: buying a digital service for a Gmail address, and the order history. */
+/** Buying a digital service for a Gmail address, and the order history. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalServiceTest extends ServiceOrderJobs {
-    // J23, J24: an order for a Gmail address is confirmed and listed in the order history.
+    // An order for a Gmail address is confirmed and listed in the order history.
     @Test
     public void orderForAGmailAddressIsConfirmedAndListed() throws Exception {
         open("01722222222", "karim123", "Digital Service");
@@ -29,7 +29,7 @@ public class DigitalServiceTest extends ServiceOrderJobs {
         assertTrue(app.screen(), app.screen().contains("YouTube Premium 1 month"));
     }
 
-    // J23: no order without a Gmail address; the server refuses one dearer than the balance.
+    // No order without a Gmail address; the server refuses one dearer than the balance.
     @Test
     public void orderNeedsAGmailAddressAndEnoughBalance() throws Exception {
         open("01755555555", "tania123", "Digital Service");

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J19-J20: drive offers by operator, buying one, and the drive history. */
+/** Drive offers by operator, buying one, and the drive history. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveOfferTest extends ServiceOrderJobs {
     /** The balance the Flexiload screen shows, reached from the home screen by the top bar's Back. */
@@ -20,7 +20,7 @@ public class DriveOfferTest extends ServiceOrderJobs {
         assertTrue(app.screen(), app.screen().contains("text: " + balance + "\n"));
     }
 
-    // J19, J20: an offer bought for a number is confirmed, listed pending in the drive history,
+    // An offer bought for a number is confirmed, listed pending in the drive history,
     // and its price is taken from the balance.
     @Test
     public void buyingAnOfferListsItsRequestAndTakesItsPrice() throws Exception {
@@ -37,7 +37,7 @@ public class DriveOfferTest extends ServiceOrderJobs {
         seeBalance("৳302.0");
     }
 
-    // J19: the operator chips filter the offers; an operator without offers says so.
+    // The operator chips filter the offers; an operator without offers says so.
     @Test
     public void operatorChipsFilterTheOffers() throws Exception {
         open("01722222222", "karim123", "Drive Offers");
@@ -49,7 +49,7 @@ public class DriveOfferTest extends ServiceOrderJobs {
         see("No offers available for Airtel");
     }
 
-    // J19: the server refuses an offer dearer than the balance; the app shows why.
+    // The server refuses an offer dearer than the balance; the app shows why.
     @Test
     public void offerDearerThanTheBalanceIsRefused() throws Exception {
         open("01755555555", "tania123", "Drive Offers");

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import start.AppHost;
 
-/** Jobs J16-J18: the typing job, the video job and the social-media tasks. */
+/** The typing job, the video job and the social-media tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class EarnTasksTest {
     private AppHost app;
@@ -54,7 +54,7 @@ public class EarnTasksTest {
         return Integer.parseInt(sum.group(1)) + Integer.parseInt(sum.group(2));
     }
 
-    // J16: the right sum is claimed: income up by the reward, one job less, cool-down shown.
+    // The right sum is claimed: income up by the reward, one job less, cool-down shown.
     @Test
     public void typingJobRightAnswerEarnsTheRewardAndStartsTheCoolDown() throws Exception {
         open("Typing Job");
@@ -68,7 +68,7 @@ public class EarnTasksTest {
         assertTrue(app.screen(), app.screen().contains("text: 19\n"));
     }
 
-    // J16: the cool-down counts 30 minutes from a claim time the server gives with microseconds.
+    // The cool-down counts 30 minutes from a claim time the server gives with microseconds.
     @Test
     @Config(application = Application.class)
     public void coolDownCountsFromAClaimTimeWithMicroseconds() throws Exception {
@@ -79,7 +79,7 @@ public class EarnTasksTest {
         assertTrue(String.valueOf(left), left.equals("29:00") || left.equals("28:59"));
     }
 
-    // J16: a wrong sum is refused by the app; nothing is claimed and the form stays.
+    // A wrong sum is refused by the app; nothing is claimed and the form stays.
     @Test
     public void typingJobWrongAnswerIsRefused() throws Exception {
         open("Typing Job");
@@ -92,7 +92,7 @@ public class EarnTasksTest {
         assertFalse(app.screen(), app.screen().contains("Next Job Available in:"));
     }
 
-    // J17: the picked video plays and counts down; leaving early is refused; at 0 the reward is
+    // The picked video plays and counts down; leaving early is refused; at 0 the reward is
     // claimed (income and balance up, one video less), Close ends it and the cool-down shows.
     @Test
     public void videoJobCountsDownThenClaimsTheReward() throws Exception {
@@ -112,7 +112,7 @@ public class EarnTasksTest {
         see("Next Job Available in:");
     }
 
-    // J17: a claim the server refuses (no videos left) tells its reason and pays nothing.
+    // A claim the server refuses (no videos left) tells its reason and pays nothing.
     @Test
     public void videoJobClaimRefusedWhenNoVideosAreLeft() throws Exception {
         app = logIn("01755555555", "tania123");
@@ -124,7 +124,7 @@ public class EarnTasksTest {
         assertTrue(app.screen(), app.screen().contains("text: ৳0.0\n"));
     }
 
-    // J18: the order form prices the quantity at the platform's unit price; the order is then
+    // The order form prices the quantity at the platform's unit price; the order is then
     // listed, pending, in that platform's task history.
     @Test
     public void socialMediaTaskOrderIsPricedAndListedInItsHistory() throws Exception {

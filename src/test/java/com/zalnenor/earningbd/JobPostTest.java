@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppHost;
 
-/** J11-J12: posting a micro job and the list of posted jobs. */
+/** Posting a micro job and the list of posted jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class JobPostTest {
     private AppHost app;

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import start.AppHost;
 
-/** J8-J10: the micro-job list, a proof for a job, the submission history. */
+/** The micro-job list, a proof for a job, the submission history. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroJobTest {
     private AppHost app;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppHost;
 
-/** Jobs J25-J35: gift code, withdraw and its history, income, network, profile, help, update gate, coming soon. */
+/** Gift code, withdraw and its history, income, network, profile, help, update gate, coming soon. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyAndProfileJobsTest {
     private AppHost app;
@@ -215,7 +215,7 @@ public class MoneyAndProfileJobsTest {
         assertTrue(app.screen(), app.screen().contains("Our Services"));
     }
 
-    // J34: a newer version blocks the app until it is downloaded; the download asks for the right
+    // A newer version blocks the app until it is downloaded; the download asks for the right
     // to install apps, and once it is given, hands the file to the installer.
     @Test
     public void newerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J21-J22: mobile recharge step by step, and the recharge history. */
+/** Mobile recharge step by step, and the recharge history. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest extends ServiceOrderJobs {
     private void fillUpToReferId(String amount) {
@@ -18,7 +18,7 @@ public class RechargeTest extends ServiceOrderJobs {
         see("Enter Refer ID:");
     }
 
-    // J21, J22: a confirmed recharge is listed in the history and taken from the balance.
+    // A confirmed recharge is listed in the history and taken from the balance.
     @Test
     public void rechargeIsSubmittedListedAndTakenFromTheBalance() throws Exception {
         open("01722222222", "karim123", "Flexiload");
@@ -35,7 +35,7 @@ public class RechargeTest extends ServiceOrderJobs {
         assertTrue(app.screen(), app.screen().contains("pending"));
     }
 
-    // J21: without a refer ID the recharge goes no further.
+    // Without a refer ID the recharge goes no further.
     @Test
     public void rechargeNeedsAReferId() throws Exception {
         open("01722222222", "karim123", "Flexiload");

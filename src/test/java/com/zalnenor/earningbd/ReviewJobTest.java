@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppHost;
 
-/** J13-J15: the review-job list, a review proof and the review history. */
+/** The review-job list, a review proof and the review history. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewJobTest {
     private AppHost app;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppHost;
 
-/** J6-J7: verifying an inactive account by the entry fee, and the wallet's income cards. */
+/** Verifying an inactive account by the entry fee, and the wallet's income cards. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyWalletTest {
     private AppHost app;
