@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Effect blocks with two states, by kind: 17 (FormScreen's search) hands the typed search text on
+ * Effect blocks with two states, by kind: 17 (LevelUsersScreen's search) hands the typed search text on
  * to the query state that the list loads with, each time the text changes.
  */
 public final class t_2 extends gi.i_2 implements pi.e_2 {

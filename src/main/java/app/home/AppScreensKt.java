@@ -3917,12 +3917,12 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void FormScreen(int type, int parentType, FeedViewModel feedViewModel, i1.s_2 composer, int changed) {
+    public static final void LevelUsersScreen(int level, int userId, FeedViewModel feedViewModel, i1.s_2 composer, int changed) {
         composer.i0(-680866098);
-        // type uses bits 1-3 (4 or 2), parentType uses bits 4-6 (32 or 16), and 0x80 marks the
+        // level uses bits 1-3 (4 or 2), userId uses bits 4-6 (32 or 16), and 0x80 marks the
         // view model as unchanged. 146 = 2 + 16 + 128 is the all-unchanged value that allows
         // skipping.
-        int dirty = changed | (composer.e(type) ? 4 : 2) | (composer.e(parentType) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.e(level) ? 4 : 2) | (composer.e(userId) ? 32 : 16) | 0x80;
         FeedViewModel resolvedViewModel;
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             composer.c0();
@@ -3986,16 +3986,16 @@ public abstract class AppScreensKt {
             i1.y2_2 listEndState = (i1.y2_2) cachedListEnd;
             Object listEnd = listEndState.getValue();
             boolean loaderInputsChanged = composer.g(collectedState) | composer.g(pageState) | composer.i(resolvedViewModel);
-            // typeBits == 4 means type differs from the last composition, so the loader is rebuilt
+            // levelBits == 4 means level differs from the last composition, so the loader is rebuilt
             // with the new value.
-            int typeBits = dirtyWithoutDefaults & 0xe;
-            loaderInputsChanged = loaderInputsChanged | typeBits == 4 | composer.g(filterState);
-            // parentTypeBits == 32 is the same check for parentType.
-            int parentTypeBits = dirtyWithoutDefaults & 0x70;
-            loaderInputsChanged = loaderInputsChanged | parentTypeBits == 32;
+            int levelBits = dirtyWithoutDefaults & 0xe;
+            loaderInputsChanged = loaderInputsChanged | levelBits == 4 | composer.g(filterState);
+            // userIdBits == 32 is the same check for userId.
+            int userIdBits = dirtyWithoutDefaults & 0x70;
+            loaderInputsChanged = loaderInputsChanged | userIdBits == 32;
             Object cachedLoader = composer.S();
             if (loaderInputsChanged || cachedLoader == empty) {
-                cachedLoader = new LevelUsersLoader(listEndState, resolvedViewModel, type, parentType, collectedState, pageState,
+                cachedLoader = new LevelUsersLoader(listEndState, resolvedViewModel, level, userId, collectedState, pageState,
                         queryState, filterState, null);
                 composer.r0(cachedLoader);
             }
@@ -4012,19 +4012,19 @@ public abstract class AppScreensKt {
             String filter = (String) filterState.getValue();
             // Same inputs as the loader check except the collected UI state, which the fetch is
             // not built with.
-            boolean fetchInputsChanged = composer.g(pageState) | composer.i(resolvedViewModel) | typeBits == 4
-                    | composer.g(filterState) | parentTypeBits == 32;
+            boolean fetchInputsChanged = composer.g(pageState) | composer.i(resolvedViewModel) | levelBits == 4
+                    | composer.g(filterState) | userIdBits == 32;
             Object cachedFetch = composer.S();
             if (fetchInputsChanged || cachedFetch == empty) {
-                FetchSuspendLambda fetch = new FetchSuspendLambda(resolvedViewModel, type, parentType, pageState, queryState,
+                FetchSuspendLambda fetch = new FetchSuspendLambda(resolvedViewModel, level, userId, pageState, queryState,
                         filterState, null);
                 composer.r0(fetch);
                 cachedFetch = fetch;
             }
             // Keyed on query and filter, not on the raw text in searchTextState.
             i1.t_2.g(query, filter, (pi.e_2) cachedFetch, composer);
-            ComposeScreensKt.ButtonWithContent(null, q1.e_2.e(1209436287, new dd.p_2(type, 1, (byte) 0), composer), null, 0L, null,
-                    q1.e_2.e(-68886074, new UserListScreen(searchTextState, filterState, listState, type, collectedState), composer),
+            ComposeScreensKt.ButtonWithContent(null, q1.e_2.e(1209436287, new dd.p_2(level, 1, (byte) 0), composer), null, 0L, null,
+                    q1.e_2.e(-68886074, new UserListScreen(searchTextState, filterState, listState, level, collectedState), composer),
                     composer, 196656, 29);
         } else {
             composer.a0();
@@ -4032,7 +4032,7 @@ public abstract class AppScreensKt {
         }
         i1.v1_2 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeAction(type, parentType, resolvedViewModel, changed);
+            recomposeScope.d = new RecomposeAction(level, userId, resolvedViewModel, changed);
         }
     }
 

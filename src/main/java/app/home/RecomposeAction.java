@@ -41,7 +41,7 @@ public final class RecomposeAction implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = Updater.updateChangedFlags(1);
-                AppScreensKt.FormScreen(this.$index, this.$$dirty, feedViewModel, composer2, iUpdateChangedFlags);
+                AppScreensKt.LevelUsersScreen(this.$index, this.$$dirty, feedViewModel, composer2, iUpdateChangedFlags);
                 break;
             default:
                 w1.t_2 modifier2 = (w1.t_2) this.$log;

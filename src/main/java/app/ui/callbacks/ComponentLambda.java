@@ -67,7 +67,7 @@ public final class ComponentLambda implements pi.f_2 {
                 qi.k.e(appRoute, "it");
                 if (composer.X(intValue & 1, (intValue & 17) != 16)) {
                     LevelUserRoute levelUserRoute = (LevelUserRoute) this.owner;
-                    AppScreensKt.FormScreen(levelUserRoute.levelIndex, levelUserRoute.targetUserId, null, composer, 0);
+                    AppScreensKt.LevelUsersScreen(levelUserRoute.levelIndex, levelUserRoute.targetUserId, null, composer, 0);
                 } else {
                     composer.a0();
                 }
