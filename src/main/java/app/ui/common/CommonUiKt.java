@@ -301,8 +301,10 @@ public abstract class CommonUiKt {
                 composer.updateRememberedValue(rememberedScroll);
             }
             Func2 autoScroll = (Func2) rememberedScroll;
-            // Keyed on the remembered task, the effect is relaunched whenever the task is rebuilt.
-            RuntimeUtils.launchedEffect(composer, autoScroll, autoScroll);
+            // Keyed on the pager state and the slide count, the two things the task reads, so the
+            // rebuilt task is launched when either changes, and not each time the caller passes
+            // a new list with the same slides.
+            RuntimeUtils.launchedEffectWithKeys(pagerState, items.size(), autoScroll, composer);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
