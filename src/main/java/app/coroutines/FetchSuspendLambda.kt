@@ -30,7 +30,7 @@ class FetchSuspendLambda private constructor(
 
     /**
      * Variant 4 entry point. Here resumeLabel holds data, not resume state: it is passed on
-     * unchanged to FetchCoroutine as its label.
+     * unchanged to FetchCoroutine as its level, and page as its user id.
      */
     constructor(
         owner: FeedViewModel,

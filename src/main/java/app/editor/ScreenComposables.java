@@ -141,12 +141,13 @@ public abstract class ScreenComposables {
         if (($changed & 0x70) == 0) {
             $dirty |= $composer.h(selected) ? 32 : 16;
         }
-        // 0xc00 is forced into the modifier slot. Its 1024 bit then satisfies the 1170 =
-        // 2|16|128|1024 check, so the modifier never blocks a skip.
-        int $dirty2 = (($changed & 0x380) == 0 ? $dirty | ($composer.g(onClick) ? 256 : 128) : $dirty) | 0xc00;
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= $composer.g(modifier) ? 2048 : 1024;
+        }
+        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer.g(onClick) ? 256 : 128) : $dirty;
         w1.t_2 usedModifier;
-        // The record keeps the caller's modifier on skip and w1.q_2.b otherwise, so a restart
-        // repeats the same choice.
+        // A null modifier stands for the default, w1.q_2.b; the record keeps the one used, so a
+        // restart repeats it.
         if (($dirty2 & 0x16db) == 1170 && $composer.H()) {
             $composer.a0();
             usedModifier = modifier;
@@ -159,9 +160,8 @@ public abstract class ScreenComposables {
             // Shifting by 6 moves onClick's slot (0x380) down to 0xe, which is the first slot of
             // the call below.
             int shifted = $dirty2 >> 6;
-            w1.q_2 defaultModifier = w1.q_2.b;
-            z0.o_2.a(onClick, defaultModifier, false, content, $composer, shifted & 0xe | 0x6000 | shifted & 0x70, 12);
-            usedModifier = defaultModifier;
+            usedModifier = modifier != null ? modifier : w1.q_2.b;
+            z0.o_2.a(onClick, usedModifier, false, content, $composer, shifted & 0xe | 0x6000 | shifted & 0x70, 12);
         }
         v1_2 scope = $composer.w();
         if (scope == null) {

@@ -247,6 +247,8 @@ public abstract class TaskScreens {
                 composer.r0(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
+            // However the dialog leaves, the player is released with it.
+            i1.t_2.d(player, (pi.c_2) scope -> (i1.j0_2) player::release, composer);
             Boolean hasStarted = (Boolean) started.getValue();
             boolean startChanged = composer.g(hasStarted);
             Object rememberedEffect = composer.S();

@@ -1196,10 +1196,12 @@ public abstract class ComposeScreensKt {
             pi.a_2 onClick, s_2 composer, int changed) {
         composer.i0(-1542437162);
         if (composer.X(changed & 1, true)) {
-            e1.x_2.b(onClick, e0.s1_2.e(e0.s1_2.c(modifier != null ? modifier : q_2.b, 1.0F), 50), !processing,
-                    m0.f_2.a(12), null, null, null, null,
+            // A 0 text, colour or height stands for the default: "Confirm", the theme's, 50.
+            String label = textRes != 0 ? ((Context) composer.k(l0_2.b)).getString(textRes) : "Confirm";
+            e1.x_2.b(onClick, e0.s1_2.e(e0.s1_2.c(modifier != null ? modifier : q_2.b, 1.0F), height > 0 ? height : 50),
+                    !processing, m0.f_2.a(12), color != 0L ? e1.e0_2.a(color, 0L, composer, 14) : null, null, null, null,
                     q1.e_2.e(-1316962758, (pi.f_2) (scope, c, flags) -> {
-                        ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, (s_2) c, processing ? "Processing..." : "Confirm",
+                        ok.c_2.c(0, 0, 0, 0, 0, 131070, 0L, 0L, 0L, 0L, null, (s_2) c, processing ? "Processing..." : label,
                                 null, null, null, null, false);
                         return zh.a0_2.a;
                     }, composer), composer, 805306416, 508);

@@ -2,7 +2,8 @@ package app.ui.service;
 
 /**
  * The app's interaction collectors, by kind: 1 keeps every press, hover, focus and drag that the
- * interaction source reports in the given list, for StateColor to pick the newest.
+ * interaction source reports in the given list, until a release ends its press, for StateColor to
+ * pick the newest.
  */
 public final class g0_2 extends gi.i_2 implements pi.e_2 {
     public int label;
@@ -45,6 +46,8 @@ public final class g0_2 extends gi.i_2 implements pi.e_2 {
             if (interaction instanceof c0.l_2 || interaction instanceof c0.g_2 || interaction instanceof c0.d_2
                     || interaction instanceof c0.b_2) {
                 interactions.add(interaction);
+            } else if (interaction instanceof c0.k) {
+                interactions.remove(((c0.k) interaction).a);
             }
             return zh.a0_2.a;
         }, this);
