@@ -223,8 +223,8 @@ public abstract class TaskScreens {
     /**
      * The selected video in a full-screen dialog (RewardClaimContent kind 1): the player plays it
      * and PlaybackStateListener stores its length once ready; RewardCountdown counts it down and
-     * claims the reward at 0. Close and back go through ActionDispatcher 17, which lets the player
-     * close, released and the selection cleared, only once the countdown has ended.
+     * claims the reward at 0. Close and back go through ActionDispatcher 17, which clears the
+     * selection, and so closes the dialog, only once the countdown has ended.
      */
     public static final void drawRewardVideo(String video, JobViewModel viewModel, i1.b1 selection, i1.s_2 composer,
             int changed) {
@@ -247,7 +247,7 @@ public abstract class TaskScreens {
                 composer.r0(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
-            // However the dialog leaves, the player is released with it.
+            // However the dialog leaves, by Close or otherwise, the player is released with it.
             i1.t_2.d(player, (pi.c_2) scope -> (i1.j0_2) player::release, composer);
             Boolean hasStarted = (Boolean) started.getValue();
             boolean startChanged = composer.g(hasStarted);
@@ -262,7 +262,6 @@ public abstract class TaskScreens {
             Object onClose = composer.S();
             if (onClose == i1.n_2.a) {
                 onClose = new ActionDispatcher(17, remainingSeconds, (functions.Function0) () -> {
-                    player.release();
                     selection.setValue("");
                     return zh.a0_2.a;
                 });
